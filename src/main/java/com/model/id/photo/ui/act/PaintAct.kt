@@ -1,0 +1,25 @@
+package com.model.id.photo.ui.act
+
+import com.model.id.photo.R
+import com.model.id.photo.databinding.ActPaintBinding
+import com.model.id.photo.ui.bind.bindMain
+import com.model.id.photo.vm.ToolboxVM
+import com.tordatix.base.view.act.base.BaseMVVMActivity
+
+/**
+ * Uses ToolboxVM. No layout variable is bound, and the rest of the setup is left to bindMain.
+ */
+class PaintAct : BaseMVVMActivity<ActPaintBinding, ToolboxVM>() {
+
+    override fun getContentViewId() = R.layout.act_paint
+
+    override fun createViewModel() = ToolboxVM()
+
+    override fun doDataBind() {
+        binding.lifecycleOwner = this
+    }
+
+    override fun onCreate() {
+        bindMain(binding, this, viewModel)
+    }
+}

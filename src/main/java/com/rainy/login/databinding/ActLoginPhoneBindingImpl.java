@@ -1,0 +1,298 @@
+package com.rainy.login.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.rainy.login.R;
+import com.tordatix.base.view.vm.CommonUserVM;
+import com.tordatix.databinding.imageView.ImageViewBindingAdapter;
+import com.tordatix.login.vm.LogInWechatVM;
+
+import binding.BindingIds;
+
+/**
+ * Binds the phone login layout to two view models. Dirty bits: 1 user id, 2 logo, 4 version and 8
+ * app name are the four observed LiveData fields (ids 0–3); 16 means userVm was replaced, 32 means
+ * loginVm was replaced, 64 means rebind everything.
+ */
+public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    @NonNull
+    public final ImageView mboundView1;
+    public long mDirtyFlags;
+
+    static {
+        // Maps view ids to their slots in the array of 14 views built by mapBindings. Slots 0–3
+        // are absent here; they are the views whose tags the constructor clears.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.img_img_night, 4);
+        sparseIntArray.put(R.id.tv_cancel, 5);
+        sparseIntArray.put(R.id.et_phone, 6);
+        sparseIntArray.put(R.id.et_verification_code, 7);
+        sparseIntArray.put(R.id.btn_get_code, 8);
+        sparseIntArray.put(R.id.btn_phone_login, 9);
+        sparseIntArray.put(R.id.ll_wechat, 10);
+        sparseIntArray.put(R.id.ll_qq, 11);
+        sparseIntArray.put(R.id.img_select, 12);
+        sparseIntArray.put(R.id.tv_agree_info, 13);
+    }
+
+    public ActLoginPhoneBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        long j;
+        // Read and clear the flags under the lock, so a change that arrives during this pass sets
+        // fresh bits for the next pass instead of being lost.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        CommonUserVM commonUserVM = this.mUserVm;
+        LogInWechatVM logInWechatVM = this.mLoginVm;
+        // 117 = 1+4+16+32+64. The version line uses both the user id and the version, so a change
+        // in either LiveData or either view model redraws it.
+        long j2 = j & 117;
+        String str;
+        if (j2 != 0) {
+            LiveData liveData;
+            if (commonUserVM != null) {
+                liveData = commonUserVM.getUserId();
+            } else {
+                liveData = null;
+            }
+            // Field id 0 must match the branch in onFieldChange. Registering on every pass moves
+            // the observer to whatever LiveData the current view model returns.
+            updateLiveDataRegistration(0, liveData);
+            if (liveData != null) {
+                str = (String) liveData.getValue();
+            } else {
+                str = null;
+            }
+        } else {
+            str = null;
+        }
+        Drawable drawable;
+        String str2;
+        String str3;
+        // 127 covers every bit, so this guard skips work only when nothing is dirty.
+        if ((j & 127) != 0) {
+            // 98 = 2+32+64, so a change of user or user id never reloads the logo.
+            if ((j & 98) != 0) {
+                LiveData liveData4;
+                if (logInWechatVM != null) {
+                    liveData4 = logInWechatVM.getAppLogo();
+                } else {
+                    liveData4 = null;
+                }
+                updateLiveDataRegistration(1, liveData4);
+                if (liveData4 != null) {
+                    drawable = (Drawable) liveData4.getValue();
+                } else {
+                    drawable = null;
+                }
+            } else {
+                drawable = null;
+            }
+            if (j2 != 0) {
+                LiveData liveData3;
+                if (logInWechatVM != null) {
+                    liveData3 = logInWechatVM.getAppVersion();
+                } else {
+                    liveData3 = null;
+                }
+                updateLiveDataRegistration(2, liveData3);
+                String version;
+                if (liveData3 != null) {
+                    version = (String) liveData3.getValue();
+                } else {
+                    version = null;
+                }
+                // For version "1.2" and user id "42" this gives "v1.2(42)". A null value is
+                // concatenated as the text null.
+                str2 = "v" + version + "(" + str + ")";
+            } else {
+                str2 = null;
+            }
+            // 104 = 8+32+64.
+            if ((j & 104) != 0) {
+                LiveData liveData2;
+                if (logInWechatVM != null) {
+                    liveData2 = logInWechatVM.getAppName();
+                } else {
+                    liveData2 = null;
+                }
+                updateLiveDataRegistration(3, liveData2);
+                if (liveData2 != null) {
+                    str3 = (String) liveData2.getValue();
+                } else {
+                    str3 = null;
+                }
+            } else {
+                str3 = null;
+            }
+        } else {
+            str2 = null;
+            str3 = null;
+            drawable = null;
+        }
+        if ((j & 98) != 0) {
+            ImageViewBindingAdapter.loadRoundedCorners(this.mboundView1, drawable, 14, null, null);
+        }
+        if ((j & 104) != 0) {
+            TextViewBindingAdapter.setText(this.tvAppName, str3);
+        }
+        if (j2 != 0) {
+            TextViewBindingAdapter.setText(this.tvVersion, str2);
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only bit 64 is set. Every mask in executeBindings includes it, so the next pass
+            // rebinds all views.
+            this.mDirtyFlags = 64L;
+        }
+        requestRebind();
+    }
+
+    public ActLoginPhoneBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // The 4 is the number of observed LiveData fields and must match ids 0–3 in onFieldChange.
+        super(dataBindingComponent, view, 4, (AppCompatButton) objArr[8], (AppCompatButton) objArr[9], (AppCompatEditText) objArr[6], (AppCompatEditText) objArr[7], (AppCompatImageView) objArr[4], (AppCompatImageView) objArr[12], (LinearLayout) objArr[11], (LinearLayout) objArr[10], (FrameLayout) objArr[0], (AppCompatTextView) objArr[13], (TextView) objArr[2], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[3]);
+        // invalidateAll below overwrites this with 64.
+        this.mDirtyFlags = -1L;
+        ImageView imageView = (ImageView) objArr[1];
+        this.mboundView1 = imageView;
+        imageView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.tvAppName.setTag(null);
+        this.tvVersion.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        if (i == 0) {
+            return onChangeVmUserId((MutableLiveData) obj, i2);
+        }
+        if (i == 1) {
+            return onChangeVmAppLogo((MutableLiveData) obj, i2);
+        }
+        if (i == 2) {
+            return onChangeVmAppVersion((MutableLiveData) obj, i2);
+        }
+        if (i != 3) {
+            return false;
+        }
+        return onChangeVmAppName((MutableLiveData) obj, i2);
+    }
+
+    private boolean onChangeVmUserId(MutableLiveData<String> mutableLiveData, int i) {
+        // Only a whole-value change counts. Any other property id is ignored and returns false.
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeVmAppLogo(MutableLiveData<Drawable> mutableLiveData, int i) {
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onChangeVmAppVersion(MutableLiveData<String> mutableLiveData, int i) {
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeVmAppName(MutableLiveData<String> mutableLiveData, int i) {
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, @Nullable Object obj) {
+        if (BindingIds.userVm == i) {
+            setUserVm((CommonUserVM) obj);
+        } else {
+            if (BindingIds.loginVm != i) {
+                return false;
+            }
+            setLoginVm((LogInWechatVM) obj);
+        }
+        return true;
+    }
+
+    @Override // com.rainy.login.databinding.ActLoginPhoneBinding
+    public void setUserVm(@Nullable CommonUserVM commonUserVM) {
+        this.mUserVm = commonUserVM;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        notifyPropertyChanged(BindingIds.userVm);
+        super.requestRebind();
+    }
+
+    @Override // com.rainy.login.databinding.ActLoginPhoneBinding
+    public void setLoginVm(@Nullable LogInWechatVM logInWechatVM) {
+        this.mLoginVm = logInWechatVM;
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        notifyPropertyChanged(BindingIds.loginVm);
+        super.requestRebind();
+    }
+}

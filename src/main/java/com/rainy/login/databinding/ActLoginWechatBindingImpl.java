@@ -1,0 +1,295 @@
+package com.rainy.login.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.rainy.login.R;
+import com.tordatix.base.view.vm.CommonUserVM;
+import com.tordatix.databinding.imageView.ImageViewBindingAdapter;
+import com.tordatix.databinding.view.ViewBindingAdapter;
+import com.tordatix.login.vm.LogInWechatVM;
+
+import binding.BindingIds;
+
+/**
+ * Binds the WeChat login layout to two view models. It uses the same dirty bits as the phone
+ * layout: 1 user id, 2 logo, 4 version, 8 app name (field ids 0–3), 16 userVm, 32 loginVm, 64 full
+ * rebind.
+ */
+public class ActLoginWechatBindingImpl extends ActLoginWechatBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    @NonNull
+    public final ImageView mboundView1;
+    public long mDirtyFlags;
+
+    static {
+        // Maps view ids to slots among the 10 views from mapBindings. Slots 0–5 are absent; they
+        // are the views whose tags the constructor clears, including both login rows.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.img_img_night, 6);
+        sparseIntArray.put(R.id.tv_cancel, 7);
+        sparseIntArray.put(R.id.img_select, 8);
+        sparseIntArray.put(R.id.tv_agree_info, 9);
+    }
+
+    public ActLoginWechatBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        long j;
+        // Read and clear the flags under the lock, so changes made during the pass land in the
+        // next one.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        CommonUserVM commonUserVM = this.mUserVm;
+        LogInWechatVM logInWechatVM = this.mLoginVm;
+        // 117 = 1+4+16+32+64, because the version line combines the user id with the app version.
+        long j2 = j & 117;
+        String str;
+        if (j2 != 0) {
+            LiveData liveData;
+            if (commonUserVM != null) {
+                liveData = commonUserVM.getUserId();
+            } else {
+                liveData = null;
+            }
+            updateLiveDataRegistration(0, liveData);
+            if (liveData != null) {
+                str = (String) liveData.getValue();
+            } else {
+                str = null;
+            }
+        } else {
+            str = null;
+        }
+        Drawable drawable;
+        String str2;
+        String str3;
+        // 127 covers every bit and only skips work when nothing is dirty.
+        if ((j & 127) != 0) {
+            if ((j & 98) != 0) {
+                LiveData liveData4;
+                if (logInWechatVM != null) {
+                    liveData4 = logInWechatVM.getAppLogo();
+                } else {
+                    liveData4 = null;
+                }
+                updateLiveDataRegistration(1, liveData4);
+                if (liveData4 != null) {
+                    drawable = (Drawable) liveData4.getValue();
+                } else {
+                    drawable = null;
+                }
+            } else {
+                drawable = null;
+            }
+            if (j2 != 0) {
+                LiveData liveData3;
+                if (logInWechatVM != null) {
+                    liveData3 = logInWechatVM.getAppVersion();
+                } else {
+                    liveData3 = null;
+                }
+                updateLiveDataRegistration(2, liveData3);
+                String version;
+                if (liveData3 != null) {
+                    version = (String) liveData3.getValue();
+                } else {
+                    version = null;
+                }
+                // For version "1.2" and user id "42" this gives "v1.2(42)". A null value appears
+                // as the text null.
+                str2 = "v" + version + "(" + str + ")";
+            } else {
+                str2 = null;
+            }
+            if ((j & 104) != 0) {
+                LiveData liveData2;
+                if (logInWechatVM != null) {
+                    liveData2 = logInWechatVM.getAppName();
+                } else {
+                    liveData2 = null;
+                }
+                updateLiveDataRegistration(3, liveData2);
+                if (liveData2 != null) {
+                    str3 = (String) liveData2.getValue();
+                } else {
+                    str3 = null;
+                }
+            } else {
+                str3 = null;
+            }
+        } else {
+            str2 = null;
+            str3 = null;
+            drawable = null;
+        }
+        // The corner radius is constant, so it is applied only on a full rebind (bit 64) and never
+        // on data changes.
+        if ((64 & j) != 0) {
+            ViewBindingAdapter.radius(this.llPrimaryLogin, 30.0f);
+            ViewBindingAdapter.radius(this.llSecondaryLogin, 30.0f);
+        }
+        // 98 = 2+32+64, so user changes leave the logo alone.
+        if ((98 & j) != 0) {
+            ImageViewBindingAdapter.loadRoundedCorners(this.mboundView1, drawable, 14, null, null);
+        }
+        // 104 = 8+32+64.
+        if ((j & 104) != 0) {
+            TextViewBindingAdapter.setText(this.tvAppName, str3);
+        }
+        if (j2 != 0) {
+            TextViewBindingAdapter.setText(this.tvVersion, str2);
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 64 is part of every mask, so the following pass rebinds every view.
+            this.mDirtyFlags = 64L;
+        }
+        requestRebind();
+    }
+
+    public ActLoginWechatBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // The 4 is the number of observed LiveData fields, matching ids 0–3 in onFieldChange.
+        super(dataBindingComponent, view, 4, (AppCompatImageView) objArr[6], (AppCompatImageView) objArr[8], (LinearLayoutCompat) objArr[5], (LinearLayoutCompat) objArr[4], (FrameLayout) objArr[0], (AppCompatTextView) objArr[9], (TextView) objArr[2], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[3]);
+        // invalidateAll below replaces this with 64.
+        this.mDirtyFlags = -1L;
+        this.llPrimaryLogin.setTag(null);
+        this.llSecondaryLogin.setTag(null);
+        ImageView imageView = (ImageView) objArr[1];
+        this.mboundView1 = imageView;
+        imageView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.tvAppName.setTag(null);
+        this.tvVersion.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        if (i == 0) {
+            return onChangeVmUserId((MutableLiveData) obj, i2);
+        }
+        if (i == 1) {
+            return onChangeVmAppLogo((MutableLiveData) obj, i2);
+        }
+        if (i == 2) {
+            return onChangeVmAppVersion((MutableLiveData) obj, i2);
+        }
+        if (i != 3) {
+            return false;
+        }
+        return onChangeVmAppName((MutableLiveData) obj, i2);
+    }
+
+    private boolean onChangeVmUserId(MutableLiveData<String> mutableLiveData, int i) {
+        // Only whole-value changes mark the field dirty. Other property ids return false.
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeVmAppLogo(MutableLiveData<Drawable> mutableLiveData, int i) {
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onChangeVmAppVersion(MutableLiveData<String> mutableLiveData, int i) {
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeVmAppName(MutableLiveData<String> mutableLiveData, int i) {
+        if (i != BindingIds.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, @Nullable Object obj) {
+        if (BindingIds.userVm == i) {
+            setUserVm((CommonUserVM) obj);
+        } else {
+            if (BindingIds.loginVm != i) {
+                return false;
+            }
+            setLoginVm((LogInWechatVM) obj);
+        }
+        return true;
+    }
+
+    @Override // com.rainy.login.databinding.ActLoginWechatBinding
+    public void setUserVm(@Nullable CommonUserVM commonUserVM) {
+        this.mUserVm = commonUserVM;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        notifyPropertyChanged(BindingIds.userVm);
+        super.requestRebind();
+    }
+
+    @Override // com.rainy.login.databinding.ActLoginWechatBinding
+    public void setLoginVm(@Nullable LogInWechatVM logInWechatVM) {
+        this.mLoginVm = logInWechatVM;
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        notifyPropertyChanged(BindingIds.loginVm);
+        super.requestRebind();
+    }
+}

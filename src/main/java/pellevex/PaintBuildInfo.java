@@ -1,0 +1,14 @@
+package pellevex;
+
+/**
+ * Compile-time constants: callers inline these values when they are compiled.
+ */
+public final class PaintBuildInfo {
+    public static final String LIBRARY_PACKAGE_NAME = "com.scwang.smart.drawable.paint";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+
+    public static final boolean DEBUG = false;
+}

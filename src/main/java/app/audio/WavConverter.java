@@ -167,13 +167,14 @@ public class WavConverter {
             // The total size is equal to the header, the length of the audio data, and the rest of the settings.
             long totalDataLen = totalAudioLen + 36;
 
-            // Computed as sample rate times bytes per sample with one channel assumed. For
-            // example, 16000 Hz 16-bit gives 32000.
+            // Computed as sample rate times bytes per sample times channels. For
+            // example, 16000 Hz 16-bit mono gives 32000.
+            final int channels = channelConfig == AudioFormat.CHANNEL_IN_MONO ? 1 : 2;
             final long bitRate;
             if (mediaFormat == AudioFormat.ENCODING_PCM_16BIT) {
-                bitRate = sampleRateInHz * 16 / 8;
+                bitRate = sampleRateInHz * 16 / 8 * channels;
             } else if (mediaFormat == AudioFormat.ENCODING_PCM_8BIT) {
-                bitRate = sampleRateInHz * 8 / 8;
+                bitRate = sampleRateInHz * 8 / 8 * channels;
             } else {
                 SmartLog.e(TAG, "mediaFormat is neither AudioFormat.ENCODING_PCM_16BIT nor " +
                         "AudioFormat.ENCODING_PCM_8BIT, convert failed.");
@@ -184,7 +185,7 @@ public class WavConverter {
 
             // Write the wave file header.
             writeWavHeader(outputOS, totalAudioLen, totalDataLen, sampleRateInHz,
-                    1, bitRate, channelConfig, mediaFormat);
+                    channels, bitRate, channelConfig, mediaFormat);
 
             // read returns -1 only at end of stream. A shorter read writes just len bytes.
             int len;

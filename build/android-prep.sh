@@ -53,7 +53,8 @@ rm -rf "$T/pins"; mkdir -p "$T/pins/values"
 python3 build/pin-ids.py src/main/res "$T/pins/values" $(printf 'src/main/java/%s ' $COMMITTED_R)
 
 rm -rf "$T/r" "$T/app.ap_" && mkdir -p "$T/r"
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
+ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${ASSETS[@]}" \
   -S src/main/res -S "$T/pins" $(printf -- '-S %s ' "${RES[@]}") -I "$FRAMEWORK" -I "$X/framework-ext.apk" \
   --extra-packages "$R_PKGS:$APP_R_PKGS" -F "$T/app.ap_" -J "$T/r" > "$T/aapt.log" 2>&1 \
   || { grep -v 'has no default translation\|ResourceType W' "$T/aapt.log"; exit 1; }

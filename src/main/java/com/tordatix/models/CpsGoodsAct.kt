@@ -9,7 +9,7 @@ import com.tordatix.utils.toast
 
 class CpsGoodsAct : BaseComposeActivity<CpsGoodsVM>() {
 
-    override val pageName: String = "CPS好物"
+    override fun getPageName(): String = "CPS好物"
 
     override fun createViewModel(): CpsGoodsVM = CpsGoodsVM()
 

@@ -128,7 +128,7 @@ public class ActWorkHistoryBindingImpl extends ActWorkHistoryBinding  {
 
     @Override
     public void setRyWorkHistoryVm(@Nullable RyWorkHistoryVM RyWorkHistoryVm) {
-        this.ryWorkHistoryVm = RyWorkHistoryVm;
+        this.mRyWorkHistoryVm = RyWorkHistoryVm;
         synchronized(this) {
             // 0x4 is part of mask 0x16, which re-reads the list data and every item handler.
             mDirtyFlags |= 0x4L;
@@ -138,7 +138,7 @@ public class ActWorkHistoryBindingImpl extends ActWorkHistoryBinding  {
     }
     @Override
     public void setWorkHistoryVm(@Nullable WorkHistoryVM WorkHistoryVm) {
-        this.workHistoryVm = WorkHistoryVm;
+        this.mWorkHistoryVm = WorkHistoryVm;
         synchronized(this) {
             // 0x8 is part of mask 0x19 (empty-state visibility) and mask 0x18 (toolbar menu host).
             mDirtyFlags |= 0x8L;
@@ -196,8 +196,8 @@ public class ActWorkHistoryBindingImpl extends ActWorkHistoryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RecyclerAndroidViewModel ryWorkHistoryVm = this.ryWorkHistoryVm;
-        WorkHistoryVM workHistoryVm = this.workHistoryVm;
+        RecyclerAndroidViewModel ryWorkHistoryVm = this.mRyWorkHistoryVm;
+        WorkHistoryVM workHistoryVm = this.mWorkHistoryVm;
         MutableLiveData workHistoriesWorkHistoriesVal = null;
         Function5 itemChangeBindViewHolder = null;
         Function2 itemClick = null;

@@ -78,6 +78,6 @@ public abstract class ItemToolHubBinding extends ViewDataBinding {
     @Deprecated
     public static ItemToolHubBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must already have been inflated from item_tool_hub.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.item_tool_hub);
+        return (ItemToolHubBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_tool_hub);
     }
 }

@@ -72,6 +72,6 @@ public abstract class ItemWorkHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ItemWorkHistoryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must already have been inflated from item_work_history.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.item_work_history);
+        return (ItemWorkHistoryBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_work_history);
     }
 }

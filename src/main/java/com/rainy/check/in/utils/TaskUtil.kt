@@ -401,9 +401,9 @@ class TaskUtil {
         }
 
         fun adReward(context: FragmentActivity, finish: (ATAdInfo) -> Unit, noFinish: () -> Unit) {
-            BasicUtil.adReward(context, noFinish = noFinish, loadFail = {
+            BasicUtil.adReward(context, noFinish = noFinish, failed = {
                 toast("广告加载失败,请重新尝试")
-            }, finish = finish)
+            }, finish = @Suppress("UNCHECKED_CAST") (finish as (ATAdInfo?) -> Unit))
         }
 
         fun multiplyPathText(): String = "领金币 → ×2 → ×2 → ×3 → ×2"

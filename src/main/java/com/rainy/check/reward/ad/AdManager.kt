@@ -24,9 +24,9 @@ object AdManager {
         // onFinished.
         BasicUtil.adReward(
             activity,
-            onCancel = onCancelled ?: { toast("看完完整视频才能领取福利哦") },
-            onError = { toast("广告加载失败，请稍后再试") },
-            onFinish = { adInfo ->
+            noFinish = onCancelled ?: { toast("看完完整视频才能领取福利哦") },
+            failed = { toast("广告加载失败，请稍后再试") },
+            finish = { adInfo ->
                 val ecpm = adInfo?.ecpm?.toInt() ?: 0
                 WelfareTrackUtil.trackAdEarned()
                 RewardEngine.onAdFinished(ecpm, source)

@@ -10,7 +10,7 @@ class BrowseFeedAct : BaseComposeActivity<BrowseFeedVm>() {
     /**
      * isAdInsertAd is off for this page.
      */
-    override val isAdInsertAd: Boolean = false
+    override fun isAdInsertAd(): Boolean = false
     override fun getPageName(): String = "刷视频赚金币"
 
     @Composable

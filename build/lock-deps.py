@@ -98,7 +98,8 @@ while True:  # fixed point: walk from roots with the currently selected versions
 pinned = {(g, a): v for g, a, v, _ in roots}
 lines = []
 for (g, a), kind in sorted(info.items()):
-    if kind == 'root' or a == 'kotlin-stdlib-common':  # kotlin-stdlib-common 2.x publishes no jar
+    if kind == 'root' or a == 'kotlin-stdlib-common' or (g, a) == ('com.squareup.okio', 'okio'):
+        # kotlin-stdlib-common 2.x publishes no jar; okio 1.x would shadow okhttp's okio 3 (okio-jvm)
         continue
     v = pinned.get((g, a), sel[(g, a)])
     if (g, a) in pinned and vkey(sel[(g, a)]) > vkey(v):

@@ -21,4 +21,6 @@ public class BindingVariables {
   public static final int toolVm = 38;
 
   public static final int workHistoryVm = 39;
+
+  public static final int vm = 40;
 }

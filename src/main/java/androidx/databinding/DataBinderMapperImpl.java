@@ -6,6 +6,10 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.tordatix.coin.DataBinderMapperImpl());
+    // Interim, until every module's bindings are in the build: each mapper joins by name once its
+    // class is there. The final form is addMapper(new com.tordatix.coin.DataBinderMapperImpl()).
+    addMapper("com.tordatix.coin");
+    addMapper("com.model.id.photo");
+    addMapper("com.rainy.check");
   }
 }

@@ -258,10 +258,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerBrLookup {
     /**
-     * Ids 0 to 22 map to variable names, with 0 as "_all". The capacity of 23 equals the number of
+     * Ids 0 to 24 map to variable names, with 0 as "_all". The capacity of 25 equals the number of
      * entries.
      */
-    public static final SparseArray<String> sKeys = new SparseArray<String>(23);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(25);
 
     static {
       sKeys.put(0, "_all");
@@ -287,6 +287,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(20, "titleColor");
       sKeys.put(21, "userVM");
       sKeys.put(22, "viewModel");
+      sKeys.put(23, "item");
+      sKeys.put(24, "vm");
     }
   }
 

@@ -52,6 +52,11 @@ import com.tordatix.coin.databinding.ItemWindowsPageBindingImpl;
 import com.tordatix.coin.databinding.ServiceWindowsBindingImpl;
 import com.tordatix.coin.databinding.ViewCustomBottomTabBindingImpl;
 import com.tordatix.coin.databinding.ViewCustomTabBindingImpl;
+import com.tordatix.coin.databinding.DialogLoadingAiBindingImpl;
+import com.tordatix.coin.databinding.DialogTimeBindingImpl;
+import com.tordatix.coin.databinding.FgVoiceBindingImpl;
+import com.tordatix.coin.databinding.FragmentAiBindingImpl;
+import com.tordatix.coin.databinding.ItemSpeakerAiVerticalBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,12 +64,12 @@ import java.util.List;
 
 /**
  * Maps this module's layouts to their binding classes. A lookup goes from the R.layout id to a
- * local id from 1 to 44, then to a binding constructor, after the root view's tag has been checked
+ * local id from 1 to 49, then to a binding constructor, after the root view's tag has been checked
  * against the expected string.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 through 44 without gaps. 0 is never used, because a miss in
+   * Local ids run from 1 through 49 without gaps. 0 is never used, because a miss in
    * INTERNAL_LAYOUT_ID_LOOKUP returns 0. A new layout needs four things: a constant here, a put in
    * the static block below, a case in getDataBinder and a tag entry in InnerLayoutIdLookup.
    */
@@ -156,11 +161,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEWCUSTOMTAB = 44;
 
+  public static final int LAYOUT_DIALOGLOADINGAI = 45;
+
+  public static final int LAYOUT_DIALOGTIME = 46;
+
+  public static final int LAYOUT_FGVOICE = 47;
+
+  public static final int LAYOUT_FRAGMENTAI = 48;
+
+  public static final int LAYOUT_ITEMSPEAKERAIVERTICAL = 49;
+
   /**
-   * Keys are R.layout ids and values are the local ids 1 to 44. The initial capacity 44 equals the
+   * Keys are R.layout ids and values are the local ids 1 to 49. The initial capacity 49 equals the
    * number of puts below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
 
   static {
     // Two R.layout ids that were equal would collide here, and the later put would replace the
@@ -209,6 +224,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_windows, LAYOUT_SERVICEWINDOWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_bottom_tab, LAYOUT_VIEWCUSTOMBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_tab, LAYOUT_VIEWCUSTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading_ai, LAYOUT_DIALOGLOADINGAI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time, LAYOUT_DIALOGTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_voice, LAYOUT_FGVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ai, LAYOUT_FRAGMENTAI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_speaker_ai_vertical, LAYOUT_ITEMSPEAKERAIVERTICAL);
   }
 
   @Override
@@ -496,6 +516,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_custom_tab is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGLOADINGAI: {
+          if ("layout/dialog_loading_ai_0".equals(tag)) {
+            return new DialogLoadingAiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_loading_ai is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTIME: {
+          if ("layout/dialog_time_0".equals(tag)) {
+            return new DialogTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGVOICE: {
+          if ("layout/fg_voice_0".equals(tag)) {
+            return new FgVoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_voice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAI: {
+          if ("layout/fragment_ai_0".equals(tag)) {
+            return new FragmentAiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ai is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSPEAKERAIVERTICAL: {
+          if ("layout/item_speaker_ai_vertical_0".equals(tag)) {
+            return new ItemSpeakerAiVerticalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_speaker_ai_vertical is invalid. Received: " + tag);
+        }
       }
     }
     // Null here means the layout id is not in the table, not that binding failed. An id that is in
@@ -658,7 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder accepts.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
 
     static {
       sKeys.put("layout/act_banner_0", R.layout.act_banner);
@@ -705,6 +755,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/service_windows_0", R.layout.service_windows);
       sKeys.put("layout/view_custom_bottom_tab_0", R.layout.view_custom_bottom_tab);
       sKeys.put("layout/view_custom_tab_0", R.layout.view_custom_tab);
+      sKeys.put("layout/dialog_loading_ai_0", R.layout.dialog_loading_ai);
+      sKeys.put("layout/dialog_time_0", R.layout.dialog_time);
+      sKeys.put("layout/fg_voice_0", R.layout.fg_voice);
+      sKeys.put("layout/fragment_ai_0", R.layout.fragment_ai);
+      sKeys.put("layout/item_speaker_ai_vertical_0", R.layout.item_speaker_ai_vertical);
     }
   }
 }

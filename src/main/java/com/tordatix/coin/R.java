@@ -338,6 +338,7 @@ public final class R {
 
     public static final class style {
         public static int BlueButton = 0x7f130125;
+        public static int CustomDialog = 0x7f130130;
         public static int TabTextStyle = 0x7f1301bf;
         public static int Theme_Coin = 0x7f130253;
 
@@ -439,8 +440,10 @@ public final class R {
         public static int act_voice_detail_collect = 0x7f0c003c;
         public static int act_voice_detail_empty = 0x7f0c003d;
         public static int dialog_buy = 0x7f0c00ed;
+        public static int dialog_loading_ai = 0x7f0c00fa;
         public static int dialog_share = 0x7f0c00ff;
         public static int dialog_tag_delete = 0x7f0c0106;
+        public static int dialog_time = 0x7f0c0108;
         public static int fg_banner1 = 0x7f0c010d;
         public static int fg_banner2 = 0x7f0c010e;
         public static int fg_banner3 = 0x7f0c010f;
@@ -453,6 +456,8 @@ public final class R {
         public static int fg_music = 0x7f0c0119;
         public static int fg_speaker_category = 0x7f0c011c;
         public static int fg_tab_icon = 0x7f0c011d;
+        public static int fg_voice = 0x7f0c011f;
+        public static int fragment_ai = 0x7f0c0129;
         public static int item_custom_voice = 0x7f0c0136;
         public static int item_history = 0x7f0c0139;
         public static int item_keep_setting = 0x7f0c013b;
@@ -462,6 +467,7 @@ public final class R {
         public static int item_price = 0x7f0c0142;
         public static int item_speaker = 0x7f0c014b;
         public static int item_speaker_access = 0x7f0c014c;
+        public static int item_speaker_ai_vertical = 0x7f0c014e;
         public static int item_vip_compare_row = 0x7f0c0152;
         public static int item_voice = 0x7f0c0153;
         public static int item_voice_detail = 0x7f0c0154;

@@ -294,7 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry, so callers receive null for variable
-    // ids outside 0 to 33.
+    // ids outside 0 to 40.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -335,11 +335,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps binding variable ids to their names. The ids are dense from 0 to 33, which gives 34
+   * Maps binding variable ids to their names. The ids are dense from 0 to 40, which gives 41
    * entries to match the initial capacity. Id 0 is "_all", not a real variable name.
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(34);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(41);
 
     static {
       sKeys.put(0, "_all");
@@ -376,6 +376,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(31, "titleColor");
       sKeys.put(32, "userVM");
       sKeys.put(33, "viewModel");
+      sKeys.put(34, "menuHost");
+      sKeys.put(35, "message");
+      sKeys.put(36, "photoSpec");
+      sKeys.put(37, "ryWorkHistoryVm");
+      sKeys.put(38, "toolVm");
+      sKeys.put(39, "workHistoryVm");
+      sKeys.put(40, "vm");
     }
   }
 

@@ -72,7 +72,7 @@ class MeVM : BaseViewModel() {
 
     fun clickMyWork() {
         startAct(CollectAct::class.java) {
-            putExtra("extra_tab_index", 1)
+            putExtra("extra_tab_index", 2)
         }
     }
 

@@ -63,7 +63,7 @@ class RyMusicVM : SingleRecyclerViewModel<DetailDB>() {
         if (dataBinding is ItemMusicBinding) {
             dataBinding.apply {
                 // pos is zero-based, so the first row reads "1.name".
-                tvName.text = "${pos + 1}.${item.name}"
+                tvTitle.text = "${pos + 1}.${item.name}"
                 imagePlay.bindPlayControl(
                     item.url,
                     R.drawable.ic_play_triangle_lavender,
@@ -72,7 +72,7 @@ class RyMusicVM : SingleRecyclerViewModel<DetailDB>() {
                 imgShare.setOnClickAnim {
                     ShareDialog().show(actAction(), item.url)
                 }
-                btnDelete.setOnClickListener {
+                imgSave.setOnClickListener {
                     item.delete()
                     // Reloads from the database rather than editing the current list, so the list
                     // always mirrors what is stored.

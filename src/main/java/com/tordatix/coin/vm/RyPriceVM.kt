@@ -71,7 +71,7 @@ class RyPriceVM : PriceVM() {
                     // A description of only whitespace hides the view.
                     gone(TextUtils.isEmpty(item.description.trim()))
                 }
-                tvIcon.apply {
+                tvAngle.apply {
                     gone(TextUtils.isEmpty(item.angleInfo.trim()))
                 }
             }

@@ -14,23 +14,24 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import com.rainy.base.R
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.Executors
 
 /**
  * Image binding adapters: a circle or rounded-corner image from a drawable id, a Drawable, a file
- * path or an http(s) URL. Files and URLs load on a background thread (URLs through okhttp, kept in
- * a small memory cache) while the placeholder shows; a failed load shows the error image. A view
- * shows only the image of its latest request, so a recycled row never gets an older image.
+ * path or an http(s) URL. Files and URLs load on a background thread (HttpURLConnection; URLs are
+ * kept in a small memory cache) while the placeholder shows; a failed load shows the error image.
+ * A view shows only the image of its latest request, so a recycled row never gets an older image.
  */
 object ImageViewBindingAdapter {
 
     /** Longest side, in px, a file or downloaded image is decoded to. */
     private const val MAX_SIZE = 1080
 
-    private val client by lazy { OkHttpClient() }
+    private const val TIMEOUT_MS = 15_000
+
     private val executor by lazy { Executors.newFixedThreadPool(2) }
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     private val urlCache = object : LruCache<String, Bitmap>(16 * 1024 * 1024) {
@@ -98,9 +99,14 @@ object ImageViewBindingAdapter {
     /** Reads an http(s) URL or a file path (a file:// URI too). */
     private fun decode(source: String): Bitmap? {
         if (source.startsWith("http://") || source.startsWith("https://")) {
-            val bytes = client.newCall(Request.Builder().url(source).build()).execute().use { response ->
-                if (!response.isSuccessful) return null
-                response.body?.bytes() ?: return null
+            val connection = URL(source).openConnection() as HttpURLConnection
+            val bytes = try {
+                connection.connectTimeout = TIMEOUT_MS
+                connection.readTimeout = TIMEOUT_MS
+                if (connection.responseCode !in 200..299) return null
+                connection.inputStream.use { it.readBytes() }
+            } finally {
+                connection.disconnect()
             }
             return decodeSampled { opts -> BitmapFactory.decodeByteArray(bytes, 0, bytes.size, opts) }
                 ?.also { urlCache.put(source, it) }

@@ -44,25 +44,25 @@ data class WorkHistory(
         }.getOrDefault(emptyList())
     }
 
-    fun getKindEnum(): ToolKind = ToolRouter.kindOf(kind, ToolKind.ID_PHOTO)
+    val kindEnum: ToolKind get() = ToolRouter.kindOf(kind, ToolKind.ID_PHOTO)
 
-    fun getTitle(): String = getKindEnum().title
+    fun getTitle(): String = kindEnum.title
 
     fun getStatusText(): String = if (done) "已完成" else "制作中"
 
-    fun getSourcePaths(): List<String> = parsePaths(sourceJson)
+    val sourcePaths: List<String> get() = parsePaths(sourceJson)
 
     /**
      * Falls back from cover to result to first source; returns an empty string when all are blank.
      */
-    fun getThumbPath(): String = coverPath.ifBlank { resultPath }.ifBlank {
-        getSourcePaths().firstOrNull().orEmpty()
+    val thumbPath: String get() = coverPath.ifBlank { resultPath }.ifBlank {
+        sourcePaths.firstOrNull().orEmpty()
     }
 
     /**
      * A blank path counts as missing without touching the file system.
      */
-    fun getThumbExists(): Boolean = getThumbPath().let { it.isNotBlank() && File(it).exists() }
+    val thumbExists: Boolean get() = thumbPath.let { it.isNotBlank() && File(it).exists() }
 
     fun getTimeText(): String = TIME_FMT.format(Date(updatedAt))
 

@@ -26,7 +26,7 @@ public abstract class ActCropBinding extends ViewDataBinding {
     public final CropOverlayView cropOverlay;
 
     @NonNull
-    public final FrameLayout flMask;
+    public final FrameLayout flPreview;
 
     @NonNull
     public final ImageView ivPreview;
@@ -48,7 +48,7 @@ public abstract class ActCropBinding extends ViewDataBinding {
     public ActCropBinding(Object dataBindingComponent, View view, int i, CropOverlayView cropOverlayView, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView) {
         super(dataBindingComponent, view, i);
         this.cropOverlay = cropOverlayView;
-        this.flMask = frameLayout;
+        this.flPreview = frameLayout;
         this.ivPreview = imageView;
         this.llChips = linearLayout;
         this.llEditPanel = linearLayout2;

@@ -28,7 +28,7 @@ public class ActCropBindingImpl extends ActCropBinding {
     public final LinearLayout mboundView0;
 
     public ActCropBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        // Seven slots. Slot 0 is the root LinearLayout and slot 1 is flMask, found by tag because
+        // Seven slots. Slot 0 is the root LinearLayout and slot 1 is flPreview, found by tag because
         // idIndexMap has no entry for it. Slots 2 to 6 come from idIndexMap.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, includedLayouts, idIndexMap));
     }
@@ -94,7 +94,7 @@ public class ActCropBindingImpl extends ActCropBinding {
         // All bits set keeps the binding marked pending until the first executeBindings.
         this.mDirtyFlags = -1L;
         // The tag only served to locate the view during mapping, so it is cleared afterwards.
-        this.flMask.setTag(null);
+        this.flPreview.setTag(null);
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);

@@ -23,7 +23,7 @@ import com.model.id.photo.ui.GridSliceOverlayView;
 public abstract class ActGridSliceBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout flMask;
+    public final FrameLayout flPreview;
 
     @NonNull
     public final GridSliceOverlayView gridOverlay;
@@ -35,7 +35,7 @@ public abstract class ActGridSliceBinding extends ViewDataBinding {
     public final LinearLayout llBody;
 
     @NonNull
-    public final LinearLayout llPanel;
+    public final LinearLayout llChips;
 
     @NonNull
     public final TextView tvHint;
@@ -44,17 +44,17 @@ public abstract class ActGridSliceBinding extends ViewDataBinding {
     public final TextView tvStatus;
 
     /**
-     * Parameter order must match how a subclass fills it. llBody and llPanel are both
+     * Parameter order must match how a subclass fills it. llBody and llChips are both
      * LinearLayout, and tvHint and tvStatus are both TextView, so swapping either pair compiles
      * and runs with the wrong views.
      */
     public ActGridSliceBinding(Object dataBindingComponent, View view, int i, FrameLayout frameLayout, GridSliceOverlayView gridSliceOverlayView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, i);
-        this.flMask = frameLayout;
+        this.flPreview = frameLayout;
         this.gridOverlay = gridSliceOverlayView;
         this.ivImage = imageView;
         this.llBody = linearLayout;
-        this.llPanel = linearLayout2;
+        this.llChips = linearLayout2;
         this.tvHint = textView;
         this.tvStatus = textView2;
     }

@@ -23,13 +23,13 @@ import com.model.id.photo.ui.PaintCanvasView;
 @SuppressWarnings("unused")
 public abstract class ActPaintBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout paintFrame;
+  public final FrameLayout flPreview;
 
   @NonNull
   public final ImageView previewImage;
 
   @NonNull
-  public final LinearLayout chipsLayout;
+  public final LinearLayout llChips;
 
   @NonNull
   public final LinearLayout editPanel;
@@ -38,7 +38,7 @@ public abstract class ActPaintBinding extends ViewDataBinding {
   public final PaintCanvasView paintView;
 
   @NonNull
-  public final TextView dragText;
+  public final TextView tvDragText;
 
   @NonNull
   public final TextView emptyText;
@@ -52,16 +52,16 @@ public abstract class ActPaintBinding extends ViewDataBinding {
    * the wrong widget.
    */
   public ActPaintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout paintFrame, ImageView previewImage, LinearLayout chipsLayout,
-      LinearLayout editPanel, PaintCanvasView paintView, TextView dragText, TextView emptyText,
+      FrameLayout flPreview, ImageView previewImage, LinearLayout llChips,
+      LinearLayout editPanel, PaintCanvasView paintView, TextView tvDragText, TextView emptyText,
       TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.paintFrame = paintFrame;
+    this.flPreview = flPreview;
     this.previewImage = previewImage;
-    this.chipsLayout = chipsLayout;
+    this.llChips = llChips;
     this.editPanel = editPanel;
     this.paintView = paintView;
-    this.dragText = dragText;
+    this.tvDragText = tvDragText;
     this.emptyText = emptyText;
     this.hintText = hintText;
   }

@@ -50,7 +50,7 @@ public class ActPaintBindingImpl extends ActPaintBinding {
             , (android.widget.TextView) bindings[8]
             );
         // Clears the tag used to locate this view so the tag does not stay on the view.
-        this.paintFrame.setTag(null);
+        this.flPreview.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

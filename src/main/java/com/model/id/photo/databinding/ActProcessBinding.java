@@ -21,13 +21,13 @@ import com.model.id.photo.R;
 @SuppressWarnings("unused")
 public abstract class ActProcessBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout flPreview;
 
   @NonNull
   public final ImageView previewImage;
 
   @NonNull
-  public final LinearLayout chipsLayout;
+  public final LinearLayout llChips;
 
   @NonNull
   public final LinearLayout editPanel;
@@ -43,12 +43,12 @@ public abstract class ActProcessBinding extends ViewDataBinding {
    * but mix up the empty text and the hint text.
    */
   public ActProcessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentFrame, ImageView previewImage, LinearLayout chipsLayout,
+      FrameLayout flPreview, ImageView previewImage, LinearLayout llChips,
       LinearLayout editPanel, TextView emptyText, TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentFrame = contentFrame;
+    this.flPreview = flPreview;
     this.previewImage = previewImage;
-    this.chipsLayout = chipsLayout;
+    this.llChips = llChips;
     this.editPanel = editPanel;
     this.emptyText = emptyText;
     this.hintText = hintText;

@@ -45,7 +45,7 @@ public class ActProcessBindingImpl extends ActProcessBinding {
             , (android.widget.TextView) bindings[6]
             );
         // Removes the lookup tag once the frame has been mapped.
-        this.contentFrame.setTag(null);
+        this.flPreview.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

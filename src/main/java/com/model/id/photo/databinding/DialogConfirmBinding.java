@@ -20,10 +20,10 @@ import com.model.id.photo.R;
 public abstract class DialogConfirmBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView cancelButton;
+    public final TextView btnCancel;
 
     @NonNull
-    public final TextView confirmButton;
+    public final TextView btnConfirm;
 
     @NonNull
     public final TextView titleView;
@@ -37,12 +37,12 @@ public abstract class DialogConfirmBinding extends ViewDataBinding {
      */
     public DialogConfirmBinding(
         Object _bindingComponent, View _root, int _localFieldCount,
-        TextView cancelButton, TextView confirmButton, TextView titleView, TextView messageView
+        TextView btnCancel, TextView btnConfirm, TextView titleView, TextView messageView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.cancelButton = cancelButton;
-        this.confirmButton = confirmButton;
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
         this.titleView = titleView;
         this.messageView = messageView;
     }

@@ -21,10 +21,10 @@ import com.model.id.photo.R;
 public abstract class DialogInputBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView cancelButton;
+    public final TextView btnCancel;
 
     @NonNull
-    public final TextView confirmButton;
+    public final TextView btnConfirm;
 
     @NonNull
     public final EditText inputField;
@@ -38,12 +38,12 @@ public abstract class DialogInputBinding extends ViewDataBinding {
      */
     public DialogInputBinding(
         Object _bindingComponent, View _root, int _localFieldCount,
-        TextView cancelButton, TextView confirmButton, EditText inputField, TextView messageView
+        TextView btnCancel, TextView btnConfirm, EditText inputField, TextView messageView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.cancelButton = cancelButton;
-        this.confirmButton = confirmButton;
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
         this.inputField = inputField;
         this.messageView = messageView;
     }

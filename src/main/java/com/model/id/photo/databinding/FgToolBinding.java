@@ -21,19 +21,19 @@ import com.model.id.photo.vm.ToolHubVM;
 public abstract class FgToolBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout layoutOne;
+    public final LinearLayout flPromoBreak;
 
     @NonNull
-    public final LinearLayout layoutTwo;
+    public final LinearLayout flPromoId;
 
     @NonNull
-    public final LinearLayout layoutThree;
+    public final LinearLayout llCreate;
 
     @NonNull
-    public final LinearLayout layoutFour;
+    public final LinearLayout llMore;
 
     @NonNull
-    public final LinearLayout layoutFive;
+    public final LinearLayout llProcess;
 
     /**
      * _localFieldCount is the number of observable slots a subclass registers. The layouts are
@@ -41,16 +41,16 @@ public abstract class FgToolBinding extends ViewDataBinding {
      */
     public FgToolBinding(
         Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout layoutOne, LinearLayout layoutTwo,
-        LinearLayout layoutThree, LinearLayout layoutFour, LinearLayout layoutFive
+        LinearLayout flPromoBreak, LinearLayout flPromoId,
+        LinearLayout llCreate, LinearLayout llMore, LinearLayout llProcess
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.layoutOne = layoutOne;
-        this.layoutTwo = layoutTwo;
-        this.layoutThree = layoutThree;
-        this.layoutFour = layoutFour;
-        this.layoutFive = layoutFive;
+        this.flPromoBreak = flPromoBreak;
+        this.flPromoId = flPromoId;
+        this.llCreate = llCreate;
+        this.llMore = llMore;
+        this.llProcess = llProcess;
     }
 
     @Nullable

@@ -41,17 +41,17 @@ object ToolLeave {
                 ConfirmDialog.show(
                     activity,
                     title = "保留当前制作",
-                    message = "选「是」下次还能继续，选「否」将重新开始",
-                    positive = "是",
-                    negative = "否",
-                    menuStyle = true,
-                    onPositive = {
+                    content = "选「是」下次还能继续，选「否」将重新开始",
+                    confirmText = "是",
+                    cancelText = "否",
+                    showCancel = true,
+                    onConfirm = {
                         persist()
                         val id = historyId()
                         if (id.isNotBlank()) ToolKeepStore.keep(kind, id)
                         activity.finish()
                     },
-                    onNegative = {
+                    onCancel = {
                         // 不保留：丢掉本次进度，重新开始。
                         persist()
                         ToolKeepStore.drop(kind)

@@ -67,10 +67,10 @@ class WorkHistoryVM : BaseViewModel(), BatchMenuHost {
     fun refresh() {
         val list = WorkHistoryStore.all()
         val selecting = batch.selecting()
-        // Each item is copied with selecting and checked taken from batch by id, so stored entries
+        // Each item is copied with selecting and selected taken from batch by id, so stored entries
         // never carry selection state.
         items.value = list.map {
-            it.copy(selecting = selecting, checked = batch.isSelected(it.id))
+            it.copy(selecting = selecting, selected = batch.isSelected(it.id))
         }
         emptyVisible.value = list.isEmpty()
     }
@@ -86,7 +86,7 @@ class WorkHistoryVM : BaseViewModel(), BatchMenuHost {
         val keys = batch.selectedKeys()
         if (keys.isEmpty()) { toast("请先选择"); return }
         // hostAct must be assigned before this runs; an unset lateinit throws here.
-        ConfirmDialog.show(hostAct(), "删除记录", "确定删除选中的 ${keys.size} 条记录？删除后无法恢复。", "删除", danger = true, onConfirm = {
+        ConfirmDialog.show(hostAct(), "删除记录", "确定删除选中的 ${keys.size} 条记录？删除后无法恢复。", "删除", showCancel = true, onConfirm = {
             keys.forEach { WorkHistoryStore.delete(it) }
             batch.close()
             BasicUtil.postEvent(WorkChangedEvent())

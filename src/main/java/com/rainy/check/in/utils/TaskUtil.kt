@@ -65,11 +65,15 @@ class TaskUtil {
             }
         }
 
+        // Read both as allStar and as getAllStar(); the property's JVM getter is renamed so both exist.
+        @get:JvmName("allStarValue")
         val allStar: Long
             get() = spGetLong("com.tordatix.common.starKEY_SIGN_STAR", 0L)
 
+        fun getAllStar(): Long = allStar
+
         val ecpmStar: Long
-            get() = spGetLong("com.tordatix.common.starKEY_SIGN_ECPM_STAR")
+            get() = spGetLong("com.tordatix.common.starKEY_SIGN_ECPM_STAR", 0L)
 
         /**
          * ecpmStar is the running sum of each ad's eCPM, so /1000 gives one unit per ad. Example:
@@ -400,10 +404,10 @@ class TaskUtil {
             spPutBoolean("com.tordatix.common.starKEY_SIGN_IS_DUI_HUAN" + signVipDto.vipInfo, true)
         }
 
-        fun adReward(context: FragmentActivity, finish: (ATAdInfo) -> Unit, noFinish: () -> Unit) {
+        fun adReward(context: FragmentActivity, finish: (ATAdInfo?) -> Unit, noFinish: () -> Unit) {
             BasicUtil.adReward(context, noFinish = noFinish, failed = {
                 toast("广告加载失败,请重新尝试")
-            }, finish = @Suppress("UNCHECKED_CAST") (finish as (ATAdInfo?) -> Unit))
+            }, finish = finish)
         }
 
         fun multiplyPathText(): String = "领金币 → ×2 → ×2 → ×3 → ×2"

@@ -33,8 +33,8 @@ class BuyAct : BaseVipAct<ActBuyBinding>() {
     override fun getContentViewId(): Int = R.layout.act_buy
 
     override fun doDataBind() {
-        binding.priceVM = ryPriceVM
-        binding.vipVM = viewModel
+        binding.setPriceVM(ryPriceVM)
+        binding.setVipVM(viewModel)
     }
 
     override fun onPageCreate() {

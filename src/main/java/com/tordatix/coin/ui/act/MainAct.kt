@@ -45,12 +45,12 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), ToolUnlockHost {
     override fun doDataBind() {
         binding.viewModel = viewModel
         binding.shareVm = ShareVM
-        viewModel.setActionAct { this }
+        viewModel.actionAct = { this }
     }
 
     override fun onCreate() {
         setupMainPager()
-        viewModel.setSwitchMainTab { position ->
+        viewModel.switchMainTab = { position ->
             binding.viewPager.setCurrentItem(position, false)
         }
     }

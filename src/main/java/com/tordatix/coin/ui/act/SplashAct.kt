@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.lifecycle.lifecycleScope
-import com.model.change.voice.utils.SystemConfigUtil
+import com.model.id.photo.utils.SystemConfigUtil
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.splash.BaseChinaSplashAct
 import com.tordatix.coin.R

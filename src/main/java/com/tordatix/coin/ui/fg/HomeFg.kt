@@ -42,7 +42,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
 
     override fun doDataBind() {
         val act = requireActivity() as MainAct
-        binding.OooOOo(act.mainViewModel)
+        binding.OooOOo(act.getMainViewModel())
         binding.OooOOo0(ShareVM)
         binding.setLifecycleOwner(viewLifecycleOwner)
     }

@@ -39,7 +39,7 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
     override fun createViewModel(): MeVM = MeVM()
 
     override fun doDataBind() {
-        binding.setCommonUserVM(CommonUserVM)
+        binding.setUserVM(CommonUserVM)
         binding.setMeVM(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
     }
@@ -52,10 +52,10 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
     }
 
     override fun onViewCreated() {
-        viewModel.setActionLogin { launchLogin() }
+        viewModel.actionLogin = { launchLogin() }
         observeUserInfo()
         setupMenuItems()
-        setupMenuBlur(binding.menuList)
+        setupMenuBlur(binding.menuLayout)
         refreshMeUi()
     }
 
@@ -115,7 +115,7 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
             if (!isAdded) return@fetchUserInfo
             viewModel.refreshState()
             updateVipTime()
-            binding.setCommonUserVM(CommonUserVM)
+            binding.setUserVM(CommonUserVM)
             binding.invalidateAll()
             binding.executePendingBindings()
         }
@@ -272,7 +272,7 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
         // For non-VIP users the text is left as it was.
         if (!BasicUtil.isVIP) return
         // vipType 1 shows the lifetime label, and any other value shows the expiry.
-        binding.vipTimeText.text = if (BasicUtil.vipType == 1) {
+        binding.tvVipTime.text = if (BasicUtil.vipType == 1) {
             "尊享终身会员"
         } else {
             "${CommonUserVM.vipExpire.value} 到期"

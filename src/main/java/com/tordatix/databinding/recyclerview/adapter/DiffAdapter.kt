@@ -48,8 +48,6 @@ class DiffAdapter(var itemBinder: ItemBinder) : RecyclerView.Adapter<DiffAdapter
     private var followOwner: LifecycleOwner? = null
     private val sourceObserver = Observer<List<*>?> { submitList(it) }
 
-    val currentList: List<Any?> get() = items
-
     /** Shows [list] (null shows nothing), updating only the rows the diff finds changed. */
     fun submitList(list: List<*>?) {
         val oldList = items

@@ -3,6 +3,7 @@ package com.tordatix.databinding.recyclerview.adapter
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -20,7 +21,7 @@ object RecyclerViewBindAdapter {
     /**
      * Shows [data] in [rv] through one [DiffAdapter], made on the first call and reused after,
      * with the view model's row binder, diff checks, clicks (throttled by [intervalTime] ms) and
-     * binding hooks. Without an [itemBinder] (no view model) nothing is bound. [extra] is unused.
+     * binding hooks. Without an [itemBinder] (no view model) the list empties. [extra] is unused.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -38,7 +39,10 @@ object RecyclerViewBindAdapter {
         itemChangeBindViewHolder: Function5<*, *, *, *, *, *>?,
         extra: Any?
     ) {
-        if (itemBinder == null) return
+        if (itemBinder == null) {
+            (rv.adapter as? DiffAdapter)?.setSource(null)
+            return
+        }
         val adapter = rv.adapter as? DiffAdapter ?: newAdapter(rv, itemBinder)
         adapter.itemBinder = itemBinder
         adapter.diffItemHolder = diffItemHolder as ((Any?, Any?) -> Boolean)?
@@ -47,10 +51,10 @@ object RecyclerViewBindAdapter {
         adapter.itemLongClick = itemLongClick as ((Int, Any?) -> Unit)?
         adapter.intervalTime = intervalTime
         adapter.itemBindViewHolder =
-            itemBindViewHolder as ((androidx.databinding.ViewDataBinding, Int, Any?, DiffAdapter.ViewHolder) -> Unit)?
+            itemBindViewHolder as ((ViewDataBinding, Int, Any?, DiffAdapter.ViewHolder) -> Unit)?
         adapter.itemChangePayload = itemChangePayload as ((Any?, Any?, Int) -> Any?)?
         adapter.itemChangeBindViewHolder = itemChangeBindViewHolder
-                as ((androidx.databinding.ViewDataBinding, Int, Any?, DiffAdapter.ViewHolder, List<Any>) -> Unit)?
+                as ((ViewDataBinding, Int, Any?, DiffAdapter.ViewHolder, List<Any>) -> Unit)?
         adapter.setSource(data)
     }
 

@@ -20,6 +20,6 @@ class CropAct : BaseMVVMActivity<ActCropBinding, ToolboxVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

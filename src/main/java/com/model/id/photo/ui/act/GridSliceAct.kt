@@ -20,6 +20,6 @@ class GridSliceAct : BaseMVVMActivity<ActGridSliceBinding, ToolboxVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

@@ -20,6 +20,6 @@ class InfoAct : BaseMVVMActivity<ActInfoBinding, ToolboxVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

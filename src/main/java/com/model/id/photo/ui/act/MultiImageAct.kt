@@ -20,6 +20,6 @@ class MultiImageAct : BaseMVVMActivity<ActMultiBinding, ToolboxVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

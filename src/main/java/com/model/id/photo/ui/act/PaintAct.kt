@@ -20,6 +20,6 @@ class PaintAct : BaseMVVMActivity<ActPaintBinding, ToolboxVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

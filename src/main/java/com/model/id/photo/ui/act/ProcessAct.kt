@@ -20,6 +20,6 @@ class ProcessAct : BaseMVVMActivity<ActProcessBinding, ToolboxVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

@@ -29,6 +29,6 @@ class WorkHistoryAct : BaseMVVMActivity<ActWorkHistoryBinding, WorkHistoryVM>() 
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

@@ -53,11 +53,11 @@ internal class CropBinder(
         // These lambdas read the fields when called, so they see a historyId created later by
         // persist.
         ToolLeave.bind(
-            activity = act, scope = binding.root, homeTitle = "图片裁剪", kind = ToolKind.CROP,
-            isTouched = { sourcePath.isNotBlank() },
-            capture = { persist(false) },
-            idProvider = { historyId },
-            savedClosure = { savedToAlbum },
+            activity = act, root = binding.root, title = "图片裁剪", kind = ToolKind.CROP,
+            hasWork = { sourcePath.isNotBlank() },
+            persist = { persist(false) },
+            historyId = { historyId },
+            saved = { savedToAlbum },
         )
 
         refreshChips()
@@ -78,7 +78,7 @@ internal class CropBinder(
         // A blank option keeps the default first ratio.
         WorkDraft.option(item.extraJson).takeIf { it.isNotBlank() }?.let {
             ratioLabel = it
-            binding.cropOverlay.setAspect(CropRatio.aspect(it))
+            binding.cropOverlay.aspect = CropRatio.aspect(it)
             refreshChips()
         }
         binding.tvEmpty.isGone = true
@@ -173,17 +173,16 @@ internal class CropBinder(
     /** 把 overlay 的坐标体系对齐到 ivPreview 实际内容矩形。 */
     private fun syncOverlay() {
         val bmp = source ?: return
-        binding.cropOverlay.setImageRect(
+        binding.cropOverlay.imageRect =
             ImageWork.imageDisplayRect(
                 binding.ivPreview.width, binding.ivPreview.height, bmp.width, bmp.height
             )
-        )
     }
 
     private fun refreshChips() {
         binding.llChips.bindChips(CropRatio.labels, ratioLabel) { label ->
             ratioLabel = label
-            binding.cropOverlay.setAspect(CropRatio.aspect(label))
+            binding.cropOverlay.aspect = CropRatio.aspect(label)
             refreshChips()
         }
     }

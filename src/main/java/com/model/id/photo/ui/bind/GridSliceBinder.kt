@@ -44,10 +44,10 @@ internal class GridSliceBinder(
         historyId = ToolRouter.historyIdOf(act.intent)
         ToolLeave.bind(
             act, binding.root, ToolKind.GRID_CUT.title, ToolKind.GRID_CUT,
-            hasDraft = { sourcePath.isNotBlank() },
-            persistDraft = { persist(false) },
-            historyIdProvider = { historyId },
-            isSaved = { savedToAlbum },
+            hasWork = { sourcePath.isNotBlank() },
+            persist = { persist(false) },
+            historyId = { historyId },
+            saved = { savedToAlbum },
         )
         refreshChips()
         binding.tvStatus.text = ToolKind.GRID_CUT.hint
@@ -69,9 +69,9 @@ internal class GridSliceBinder(
     private fun isSquare() = selected == "正方形切"
 
     private fun refreshChips() {
-        bindChips(binding.llChips, ToolKind.GRID_CUT.chips(), selected) {
+        binding.llChips.bindChips(ToolKind.GRID_CUT.chips(), selected) {
             selected = it
-            binding.gridOverlay.setSquareMode(isSquare())
+            binding.gridOverlay.squareMode = isSquare()
             refreshChips()
             hint()
         }
@@ -178,10 +178,10 @@ internal class GridSliceBinder(
         }.orEmpty() else ""
         // The id returned by the store replaces the current one and is used from then on.
         historyId = WorkHistoryStore.save(
-            historyId = historyId,
+            id = historyId,
             kind = ToolKind.GRID_CUT,
-            archived = saved,
-            sourcePaths = listOf(sourcePath),
+            done = saved,
+            sources = listOf(sourcePath),
             resultPath = resultPath,
             extraJson = WorkDraft.json(selected, atResult)
         )
@@ -197,7 +197,7 @@ internal class GridSliceBinder(
         WorkDraft.option(work.extraJson).also { if (it.isNotBlank()) selected = it }
         refreshChips()
         binding.tvHint.visibility = View.GONE
-        binding.gridOverlay.setSquareMode(isSquare())
+        binding.gridOverlay.squareMode = isSquare()
         // The result stage is restored only if a result image was recorded; otherwise the source
         // is shown.
         if (WorkDraft.showingResult(work.extraJson) && work.resultPath.isNotBlank()) {
@@ -214,7 +214,7 @@ internal class GridSliceBinder(
     /** 原图态显示三等分网格 */
     private fun showSource() {
         binding.gridOverlay.visibility = View.VISIBLE
-        binding.gridOverlay.setSquareMode(isSquare())
+        binding.gridOverlay.squareMode = isSquare()
         binding.ivImage.setImageBitmap(source)
         // Posted so the view has its laid-out size; before layout its width and height are 0.
         binding.ivImage.post { syncOverlay() }
@@ -223,11 +223,10 @@ internal class GridSliceBinder(
     /** 网格框对齐图片实际显示区域 */
     private fun syncOverlay() {
         val src = source ?: return
-        binding.gridOverlay.setImageRect(
+        binding.gridOverlay.imageRect =
             ImageWork.imageDisplayRect(
                 binding.ivImage.width, binding.ivImage.height, src.width, src.height
             )
-        )
     }
 
     /**

@@ -30,7 +30,7 @@ import rationale.RationaleMessage
  * Drives the single-image info screen: pick an image, show its details, switch to a location-free
  * result, save that copy to the album, and keep a history draft.
  */
-private class InfoBinder(
+internal class InfoBinder(
     private val binding: ActInfoBinding,
     internal val act: InfoAct,
     private val vm: ToolboxVM
@@ -57,8 +57,8 @@ private class InfoBinder(
         // Must be read before restore(), which looks the draft up by this id.
         historyId = ToolRouter.historyIdOf(act.intent)
         ToolLeave.bind(act, binding.root, "图片信息", ToolKind.INFO,
-            unsavedWork = { path.isNotBlank() }, persist = { persist(false) },
-            historyId = { historyId }, savedToAlbum = { savedToAlbum })
+            hasWork = { path.isNotBlank() }, persist = { persist(false) },
+            historyId = { historyId }, saved = { savedToAlbum })
 
         ViewBindingAdapter.setOnClickAnim(binding.flPreview) { onPreviewClick() }
         ToolStage.bind(binding.root, ::apply, ::back, ::save)

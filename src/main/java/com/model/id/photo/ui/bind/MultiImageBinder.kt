@@ -58,7 +58,7 @@ internal class MultiImageBinder(
         // Lambdas are passed so the leave handler reads current state at exit time, not state at
         // bind time.
         ToolLeave.bind(act, binding.root, kind.title, kind, { sourcePaths.isNotEmpty() }, { persist(false) }, { historyId },
-            onSaved = { savedToAlbum })
+            saved = { savedToAlbum })
         // The first chip is the default. chips() must not be empty, or first() throws.
         selected = kind.chips().first()
         refreshChips()
@@ -148,7 +148,7 @@ internal class MultiImageBinder(
     }
 
     private fun refreshChips() {
-        bindChips(binding.llChips, kind.chips(), selected) { id ->
+        binding.llChips.bindChips(kind.chips(), selected) { id ->
             selected = id
             refreshChips()
             // Stitch previews update on every option change. Other kinds wait for apply.

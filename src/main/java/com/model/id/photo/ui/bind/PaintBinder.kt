@@ -61,14 +61,14 @@ class PaintBinder(
         val root = binding.root
 
         ToolLeave.bind(
-            act = act,
+            activity = act,
             root = root,
-            tool = kind.title,
+            title = kind.title,
             kind = kind,
-            changed = { sourcePath.isNotBlank() },
+            hasWork = { sourcePath.isNotBlank() },
             persist = { persist(done = false) },
-            candidateId = { historyId },
-            savedToAlbum = { savedToAlbum },
+            historyId = { historyId },
+            saved = { savedToAlbum },
         )
 
         // The first chip is the default, so chips() must not be empty.
@@ -100,7 +100,7 @@ class PaintBinder(
     }
 
     private fun refreshChips() {
-        bindChips(binding.llChips, kind.chips(), selected) {
+        binding.llChips.bindChips(kind.chips(), selected) {
             selected = it
             applyMode()
             refreshChips()
@@ -115,12 +115,12 @@ class PaintBinder(
     private fun applyMode() {
         when (kind) {
             ToolKind.DOODLE -> {
-                binding.paintView.setMode(PaintCanvasView.Mode.DOODLE)
-                binding.paintView.setStrokeColor(PaintWork.doodleColor(selected))
+                binding.paintView.mode = PaintCanvasView.Mode.DOODLE
+                binding.paintView.strokeColor = PaintWork.doodleColor(selected)
             }
             ToolKind.MOSAIC -> {
-                binding.paintView.setMode(PaintCanvasView.Mode.MOSAIC)
-                binding.paintView.setMosaicBlock(PaintWork.mosaicBlock(selected))
+                binding.paintView.mode = PaintCanvasView.Mode.MOSAIC
+                binding.paintView.mosaicBlock = PaintWork.mosaicBlock(selected)
             }
             else -> Unit
         }
@@ -171,7 +171,7 @@ class PaintBinder(
 
     private fun askText() {
         val title = if (kind == ToolKind.WATERMARK) "水印文字" else "添加文字"
-        InputDialog.show(act, title, text = markText) { text ->
+        InputDialog.show(act, title, preset = markText) { text ->
             markText = text
             if (kind == ToolKind.TEXT) syncDragText() else paintTextPreview()
         }
@@ -415,10 +415,10 @@ class PaintBinder(
         val resultPath = result?.let { WorkHistoryStore.writeBitmap(historyId, it, "result.jpg") }.orEmpty()
         // The id returned by save replaces the current one, and later saves use it.
         historyId = WorkHistoryStore.save(
-            historyId = historyId,
+            id = historyId,
             kind = kind,
             done = done,
-            sourcePaths = listOf(sourcePath),
+            sources = listOf(sourcePath),
             resultPath = resultPath,
             extraJson = WorkDraft.json(selected, showing, markText, textX, textY),
         )

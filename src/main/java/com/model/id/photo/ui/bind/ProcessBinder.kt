@@ -45,8 +45,8 @@ internal class ProcessBinder(
         historyId = ToolRouter.historyIdOf(act.intent)
         ToolLeave.bind(act, binding.root, kind.title, kind,
             { sourcePath.isNotBlank() }, { persist(false) },
-            historyIdProvider = { historyId },
-            savedToAlbum = { savedToAlbum })
+            historyId = { historyId },
+            saved = { savedToAlbum })
         // chips() must be non-empty, or first() throws.
         selected = kind.chips().first()
         refreshChips()
@@ -104,8 +104,8 @@ internal class ProcessBinder(
         historyId = WorkHistoryStore.save(
             historyId,
             kind,
-            success = done,
-            sourcePaths = listOf(sourcePath),
+            done = done,
+            sources = listOf(sourcePath),
             resultPath = resultPath,
             extraJson = WorkDraft.json(selected, showingResult)
         )
@@ -131,7 +131,7 @@ internal class ProcessBinder(
     }
 
     private fun refreshChips() {
-        bindChips(binding.llChips, kind.chips(), selected) { chip ->
+        binding.llChips.bindChips(kind.chips(), selected) { chip ->
             selected = chip
             // For ROTATE, every chip tap rotates the current image another 90° straight away.
             if (kind == ToolKind.ROTATE) rotateOnce()

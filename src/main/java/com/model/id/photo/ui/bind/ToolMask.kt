@@ -38,16 +38,16 @@ object ToolMask {
     fun <T> run(
         vm: ToolboxVM,
         host: View,
-        task: () -> T,
-        onOk: (T) -> Unit
+        work: () -> T,
+        done: (T) -> Unit
     ) {
         // While the mask is visible, a new task is dropped, not queued.
         if (busy(host)) return
         show(host)
         // The mask is hidden before either outcome is handled.
-        vm.runIo(task) { result ->
+        vm.runIo(work) { result ->
             hide(host)
-            result.onSuccess(onOk)
+            result.onSuccess(done)
             // Falls back to a fixed text when the error has no message.
             result.onFailure { toast(it.message ?: "处理失败") }
         }

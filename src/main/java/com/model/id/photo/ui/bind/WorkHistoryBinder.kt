@@ -40,10 +40,10 @@ internal class WorkHistoryBinder(
             }
         }
 
-        vm.setHostAct { act }; vm.observeChange()
+        vm.hostAct = { act }; vm.observeChange()
 
-        ryWorkVM.setOnItemClick { item -> vm.onItemClick(item) { r -> ToolRouter.open(act, r.kindEnum, r.id) } }
-        ryWorkVM.setOnItemLongClick { item -> vm.onItemLongClick(item) }
+        ryWorkVM.onItemClick = { item -> vm.onItemClick(item) { r -> ToolRouter.open(act, r.kindEnum, r.id) } }
+        ryWorkVM.onItemLongClick = { item -> vm.onItemLongClick(item) }
 
         // A null list is sent as empty, so the adapter clears.
         vm.items.observe(act) { ryWorkVM.submit(it ?: emptyList()) }

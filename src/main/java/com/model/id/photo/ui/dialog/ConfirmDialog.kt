@@ -25,8 +25,8 @@ object ConfirmDialog {
             setWidthScale(0.82f)
             setLayout(R.layout.dialog_confirm)
             setAction { binding, dialog ->
-                binding.title = title
-                binding.message = content
+                binding.setTitle(title)
+                binding.setMessage(content)
                 binding.btnConfirm.text = confirmText
                 binding.btnCancel.text = cancelText
                 // The cancel button is hidden unless showCancel is true, so by default confirm is

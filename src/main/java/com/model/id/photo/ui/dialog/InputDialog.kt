@@ -24,7 +24,7 @@ object InputDialog {
             setWidthScale(0.82f)
             setLayout(R.layout.dialog_input)
             setAction { binding, dialog ->
-                binding.title = title
+                binding.setMessage(title)
                 binding.inputField.hint = hint
                 binding.inputField.inputType = if (number) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT
                 binding.inputField.setText(preset)

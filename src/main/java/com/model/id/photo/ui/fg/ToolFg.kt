@@ -46,13 +46,13 @@ class ToolFg : BaseMVVMFragment<FgToolBinding, ToolHubVM>() {
         ViewBindingAdapter.setOnClickAnim(binding.flPromoId) { openTool(ToolKind.ID_PHOTO) }
         binding.llProcess.bindToolGrid(
             ToolKind.PROCESS_HUB,
-            spanCount = 4,
-            showIcon = true
+            columns = 4,
+            hubStyle = true
         ) { openTool(it) }
         binding.llCreate.bindToolGrid(
             ToolKind.CREATE_HUB,
-            spanCount = 3,
-            showIcon = true
+            columns = 3,
+            hubStyle = true
         ) { openTool(it) }
 
         // Lists every ToolKind in the MORE section, in enum declaration order.

@@ -1,0 +1,78 @@
+package com.rainy.check.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rainy.check.R;
+import com.rainy.check.in.view.vm.SignData;
+
+/**
+ * Holder of the item_sign_need_sign layout. A missed day of the 7-day grid (the NeedSign binder fills it).
+ */
+public abstract class ItemSignNeedSignBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout ll;
+
+    @NonNull
+    public final AppCompatTextView tvInfo;
+
+    @NonNull
+    public final AppCompatTextView tvStar;
+
+    @Bindable
+    protected SignData mItem;
+
+    protected ItemSignNeedSignBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout ll, AppCompatTextView tvInfo, AppCompatTextView tvStar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ll = ll;
+        this.tvInfo = tvInfo;
+        this.tvStar = tvStar;
+    }
+
+    public abstract void setItem(@Nullable SignData item);
+
+    @Nullable
+    public SignData getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemSignNeedSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemSignNeedSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemSignNeedSignBinding>inflateInternal(inflater, R.layout.item_sign_need_sign, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemSignNeedSignBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemSignNeedSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemSignNeedSignBinding>inflateInternal(inflater, R.layout.item_sign_need_sign, null, false, component);
+    }
+
+    public static ItemSignNeedSignBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemSignNeedSignBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemSignNeedSignBinding)bind(component, view, R.layout.item_sign_need_sign);
+    }
+}

@@ -1,0 +1,59 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Binding of act_voice_detail_collect (no view is bound).
+ */
+public abstract class ActVoiceDetailCollectBinding extends ViewDataBinding {
+  protected ActVoiceDetailCollectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActVoiceDetailCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ActVoiceDetailCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActVoiceDetailCollectBinding>inflateInternal(inflater, R.layout.act_voice_detail_collect, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActVoiceDetailCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActVoiceDetailCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActVoiceDetailCollectBinding>inflateInternal(inflater, R.layout.act_voice_detail_collect, null, false, component);
+  }
+
+  public static ActVoiceDetailCollectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActVoiceDetailCollectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActVoiceDetailCollectBinding)bind(component, view, R.layout.act_voice_detail_collect);
+  }
+}

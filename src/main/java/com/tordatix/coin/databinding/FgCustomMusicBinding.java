@@ -1,0 +1,74 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Binding of fg_custom_music: the list of saved custom voices.
+ */
+public abstract class FgCustomMusicBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected com.tordatix.coin.vm.RyCustomVoiceVM mViewModel;
+
+  protected FgCustomMusicBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable com.tordatix.coin.vm.RyCustomVoiceVM viewModel);
+
+  @Nullable
+  public com.tordatix.coin.vm.RyCustomVoiceVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FgCustomMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static FgCustomMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FgCustomMusicBinding>inflateInternal(inflater, R.layout.fg_custom_music, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FgCustomMusicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FgCustomMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FgCustomMusicBinding>inflateInternal(inflater, R.layout.fg_custom_music, null, false, component);
+  }
+
+  public static FgCustomMusicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FgCustomMusicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FgCustomMusicBinding)bind(component, view, R.layout.fg_custom_music);
+  }
+}

@@ -3,7 +3,7 @@ package com.model.id.photo;
 public final class R {
 
     public static final class anim {
-        public static int rotate_loading = 2130772073;
+        public static int rotate_loading = 2130837609; // 0x7f020069: aapt 1 keeps type 0x01 for attr, so anim moves to type 0x02
         private anim() {}
     }
 

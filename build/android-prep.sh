@@ -54,7 +54,10 @@ python3 build/pin-ids.py src/main/res "$T/pins/values" $(printf 'src/main/java/%
 
 rm -rf "$T/r" "$T/app.ap_" && mkdir -p "$T/r"
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${ASSETS[@]}" \
+# aapt 1 compiles against API 29, which lacks the foreground service type "microphone" (API 30): its copy of the
+# manifest leaves that flag out; Robolectric reads src/main/AndroidManifest.xml itself
+sed 's/|microphone"/"/' src/main/AndroidManifest.xml > "$T/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$T/AndroidManifest.xml" "${ASSETS[@]}" \
   -S src/main/res -S "$T/pins" $(printf -- '-S %s ' "${RES[@]}") -I "$FRAMEWORK" -I "$X/framework-ext.apk" \
   --extra-packages "$R_PKGS:$APP_R_PKGS" -F "$T/app.ap_" -J "$T/r" > "$T/aapt.log" 2>&1 \
   || { grep -v 'has no default translation\|ResourceType W' "$T/aapt.log"; exit 1; }

@@ -11,5 +11,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.tordatix.coin");
     addMapper("com.model.id.photo");
     addMapper("com.rainy.check");
+    addMapper("com.rainy.login");
+    addMapper("com.rainy.base.taobao");
+    addMapper("com.tordatix.model.change.voice");
   }
 }

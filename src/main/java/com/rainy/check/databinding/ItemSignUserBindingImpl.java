@@ -2,7 +2,7 @@ package com.rainy.check.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +27,7 @@ public class ItemSignUserBindingImpl extends ItemSignUserBinding {
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final FrameLayout mboundView0;
     // variables
     // values
     // listeners
@@ -41,7 +41,7 @@ public class ItemSignUserBindingImpl extends ItemSignUserBinding {
             , (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[2]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -1,5 +1,6 @@
 package com.tordatix.coin.service
 
+import android.app.Application
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -10,6 +11,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
+import androidx.core.content.ContextCompat
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ServiceWindowsBinding
@@ -55,6 +57,17 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
 
         private const val FOREGROUND_TYPES = ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK or
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE
+
+        /**
+         * Runs the window while ShareVM.isSuspendedWindow is on (the user turned it on and the overlay
+         * permission is granted) and stops it when it goes off. Called once at the app's start.
+         */
+        fun register(app: Application) {
+            ShareVM.isSuspendedWindow.observeForever { on ->
+                val intent = Intent(app, WindowsService::class.java)
+                if (on == true) ContextCompat.startForegroundService(app, intent) else app.stopService(intent)
+            }
+        }
     }
 
     override fun isSkipOnInterceptTouchEvent(): Boolean {
@@ -171,7 +184,7 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
                 enableVibration(false)
             }
             val manager = getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(channel)
+            manager?.createNotificationChannel(channel)
         }
     }
 
@@ -210,7 +223,7 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
         binding.tvRecordInfo.setOnClickListener {
             binding.tvRecordInfo.text = "识别中"
             BasicUtil.hwAsrNoUI(success = { result ->
-                rySpeakerVM.setActionAsrInfo {
+                rySpeakerVM.actionAsrInfo = {
                     binding.etRecordName.text.toString()
                 }
                 binding.etRecordName.setText(result)

@@ -217,7 +217,7 @@ class RyAISpeakerVM : SingleRecyclerViewModel<AiVoiceDetailBean>() {
     /** 执行音频播放 */
     private fun playAudio(url: String, voiceId: String) {
         KLog.i("开始播放音色试听: $url")
-        SimplePlayerUtil.play(url = url, onCompletion = {
+        SimplePlayerUtil.play(url = url, function = {
             if (currentPlayingId == voiceId) {
                 currentPlayingId = null
                 updatePlayingState()

@@ -31,9 +31,9 @@ class DevAct : BaseDevAct() {
                 TopOnManager.showDebuggerTest()
             }
             addNavigateRow("福利中心", "Ad Reward Engine / VIP成长") {
-                // This entry and the CPS entry are given BasicUtil rather than this activity, so
-                // they do not go through startAct.
-                startWelfareCenter(BasicUtil)
+                // This entry and the CPS entry open their screens through BasicUtil extensions
+                // rather than startAct.
+                BasicUtil.startWelfareCenter()
             }
             addNavigateRow("Compose Banner", "AndroidView 加载 Banner") {
                 startAct(ComposeBannerTestAct::class.java)
@@ -42,7 +42,7 @@ class DevAct : BaseDevAct() {
                 startAct(CommunityAct::class.java)
             }
             addNavigateRow("CPS", "电商入口") {
-                startCpsGoods(BasicUtil)
+                BasicUtil.startCpsGoods()
             }
             addNavigateRow("抠图测试", "RemoveBg") {
                 startAct(RemoveBgTestAct::class.java)

@@ -95,6 +95,22 @@ class SignFgTest {
     }
 
     @Test
+    fun adClosedEarlyInTheDoubleRoundKeepsTheCoinsWon() {
+        val act = start()
+        act.click("看视频领金币")
+        val won = latest().text(R.id.tv_star)
+        latest().requireViewById<View>(R.id.tv_sure).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the ad stand-in's close button, before the ad has run to its end
+        latest().window!!.decorView.withText("×")!!.performClick()
+        idle()
+
+        assertEquals("没看完，翻倍失败，金币还在哦", ShadowToast.getTextOfLatestToast())
+        assertEquals(won, latest().text(R.id.tv_star))
+        assertEquals(0L, TaskUtil.getAllStar())
+    }
+
+    @Test
     fun todaySignsInOnceAndAMissedDayAsksForTheMakeUpAd() {
         spPutString("com.tordatix.common.starKEY_SIGN_FIRST_OPEN", daysAgo(2))
         val act = start()
@@ -125,9 +141,9 @@ class SignFgTest {
     }
 
     private fun tierRow(dialog: Dialog): View {
-        val list = dialog.window!!.decorView.withText("1天会员")!!.parent as View
-        assertTrue(list.parent is RecyclerView)
-        return list
+        val row = dialog.window!!.decorView.withText("1天会员")!!.parent.parent as View
+        assertTrue(row.parent is RecyclerView)
+        return row
     }
 
     @Test

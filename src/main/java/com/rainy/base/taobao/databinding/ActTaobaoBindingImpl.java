@@ -115,9 +115,9 @@ public class ActTaobaoBindingImpl extends ActTaobaoBinding {
         return false;
     }
     public final boolean onChangeVmData(MutableLiveData<List<TaobaoBean>> VmData, int fieldId) {
-        // Only a change reported as BR.data sets bit 0x1. Returning true lets the base class
-        // schedule a rebind, and any other field id is ignored.
-        if (fieldId == BR.data) {
+        // A LiveData change is reported as BR._all and sets bit 0x1. Returning true lets the base
+        // class schedule a rebind, and any other field id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;

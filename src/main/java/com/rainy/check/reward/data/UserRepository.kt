@@ -152,23 +152,23 @@ class UserRepository private constructor() {
             growth = growth(),
             luck = luck(),
             vipTier = vipTier,
-            vipTierName = tierName,
-            progressPercent = progress,
-            coinsPerAd = CoinLinearEngine.previewSeedCoins(lastAdEcpm(), cfg),
+            vipLabel = tierName,
+            permanentProgress = progress,
+            linearCoinBase = CoinLinearEngine.previewSeedCoins(lastAdEcpm(), cfg),
             chest = ChestState(chestProgress(), chestLevel()),
             todayAds = spGetInt(KEY_TODAY_ADS, 0),
             totalAds = spGetInt(KEY_TOTAL_ADS, 0),
             multiplyCard = multiplyCard(),
-            effects = effectQueue.toList(),
+            pendingEffects = effectQueue.toList(),
             pendingMultiply = pendingMultiply(),
             vipGoal = buildVipGoalUi(),
-            timedChestCooldownSec = TimedChestEngine.cooldownRemainSec(this),
+            chestCooldownSec = TimedChestEngine.cooldownRemainSec(this),
             redPacketCooldownSec = PlayGamesEngine.redPacketCooldownRemainSec(this),
             vipGrowthCooldownSec = VipGrowthEngine.cooldownRemainSec(this, cfg),
             pendingRedPacket = pendingRedPacket(),
             pendingDigitFlip = pendingDigitFlip(),
             digitFlipCooldownSec = digitFlipCooldownRemainSec(),
-            pendingChest = run {
+            pendingProgressChest = run {
                 // The pending chest shown in the UI comes from the progress chest offer, with its
                 // cost computed from the base coins. The persisted pending chest keys are not read
                 // here.
@@ -185,12 +185,12 @@ class UserRepository private constructor() {
             },
             pendingProgressChestOffer = pendingProgressChestOffer(),
             pendingWheel = pendingWheel(),
-            pendingTimedChestOffer = pendingTimedChest(),
+            pendingTimedChest = pendingTimedChest(),
         )
     }
 
     private fun buildVipGoalUi(): VipGoalUi =
-        VipGoalUi(title = "金币兑换会员", name = "VIP兑换")
+        VipGoalUi(eyebrow = "金币兑换会员", goalChip = "VIP兑换")
 
     /**
      * Compares local yyyy-MM-dd strings. Any stored day other than today resets today's ads and
@@ -248,7 +248,7 @@ class UserRepository private constructor() {
                         CoinLedgerEntry(
                             source = o.optString("s").ifBlank { "金币奖励" },
                             amount = o.optInt("a"),
-                            atMs = o.optLong("t"),
+                            timeMs = o.optLong("t"),
                         )
                     )
                 }
@@ -661,7 +661,7 @@ class UserRepository private constructor() {
         val avgEcpm = if (totalAds > 0) totalRevenue * 1000.0 / totalAds else 0.0
         return RewardMetrics(
             totalRevenue = totalRevenue,
-            todayRevenue = spGetFloat(KEY_TODAY_REVENUE, 0f),
+            todayRevenue = spGetFloat(KEY_TODAY_REVENUE, 0f).toDouble(),
             todayAds = spGetInt(KEY_TODAY_ADS, 0),
             totalAds = totalAds,
             avgEcpm = avgEcpm,

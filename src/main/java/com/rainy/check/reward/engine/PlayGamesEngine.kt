@@ -126,7 +126,7 @@ object PlayGamesEngine {
             repo.publish()
             return null
         }
-        repo.enqueueEffect(UiEffect.RedPacketRain(initialBase = 10, inflateMul = 1, maxHits = RED_PACKET_MAX_HITS))
+        repo.enqueueEffect(UiEffect.RedPacketRain(coinPerHit = 10, maxHits = RED_PACKET_MAX_HITS))
         repo.publish()
         return null
     }

@@ -153,7 +153,7 @@ object RewardEngine {
                         newEffects.add(UiEffect.CoinsGranted(inflateGrantCoins, "膨胀领取成功", lastText))
                     } else {
                         val sub = if (subtitle.isBlank()) "继续看广告赚金币吧" else subtitle
-                        newEffects.add(UiEffect.ChestOpened(title = "金币奖励已领取", subtitle = sub, value = lastText))
+                        newEffects.add(UiEffect.ChestOpened(title = "金币奖励已领取", subtitle = sub, detail = lastText))
                     }
                 }
                 is StrategyAction.LuckJackpot -> {
@@ -223,7 +223,7 @@ object RewardEngine {
                             baseCoins = action.baseCoins,
                             multipliers = action.multipliers,
                             resultIndex = action.resultIndex,
-                            adEcpm = adEcpm,
+                            unlockEcpm = adEcpm,
                             payoutCoins = action.payoutCoins,
                         ),
                     )
@@ -476,7 +476,7 @@ object RewardEngine {
         val wheel = repo.pendingWheel() ?: return
         // The payout is resolved with the eCPM of the most recent ad, not the value stored in the
         // wheel.
-        val payout = resolvedPayout(wheel, repo.lastAdEcpm())
+        val payout = wheel.resolvedPayout(repo.lastAdEcpm())
         repo.addCoins(payout, "幸运转盘")
         repo.addRewardCost(CoinLinearEngine.costYuanForCoins(payout))
         repo.setPendingWheel(null)

@@ -75,8 +75,8 @@ object StrategyEngine {
             val grantCoins = CoinLinearEngine.multiplyGrant(pending.baseCoins, pending.multiplier)
             actions += StrategyAction.SettleMultiply(
                 coins = grantCoins,
-                costYuan = CoinLinearEngine.costYuanForCoins(grantCoins, config),
-                text = CoinLinearEngine.multiplyGrantText(pending.baseCoins, pending.multiplier),
+                cost = CoinLinearEngine.costYuanForCoins(grantCoins, config),
+                grantText = CoinLinearEngine.multiplyGrantText(pending.baseCoins, pending.multiplier),
             )
             val nextRound = pending.round + 1
             if (nextRound < config.multiply.maxRounds && shouldOfferMultiply(input, config)) {
@@ -109,11 +109,11 @@ object StrategyEngine {
                 actions += commonProgress(input, config)
                 actions += StrategyAction.SettleChest(
                     PendingChest(
-                        kind = "coins",
-                        inflateCoins = pending.baseCoins,
-                        costYuan = CoinLinearEngine.costYuanForCoins(pending.inflateCoins),
-                        rewardText = "金币 +${pending.inflateCoins}",
-                        tier = "progress",
+                        type = "coins",
+                        value = pending.baseCoins,
+                        cost = CoinLinearEngine.costYuanForCoins(pending.inflateCoins),
+                        detail = "金币 +${pending.inflateCoins}",
+                        kind = "progress",
                     ),
                 )
                 return StrategyDecision(actions)
@@ -127,11 +127,11 @@ object StrategyEngine {
                 actions += commonProgress(input, config)
                 actions += StrategyAction.SettleChest(
                     PendingChest(
-                        kind = "coins",
-                        inflateCoins = pending.baseCoins,
-                        costYuan = CoinLinearEngine.costYuanForCoins(pending.inflateCoins),
-                        rewardText = "金币 +${pending.inflateCoins}",
-                        tier = "timed",
+                        type = "coins",
+                        value = pending.baseCoins,
+                        cost = CoinLinearEngine.costYuanForCoins(pending.inflateCoins),
+                        detail = "金币 +${pending.inflateCoins}",
+                        kind = "timed",
                     ),
                 )
                 return StrategyDecision(actions)
@@ -165,11 +165,11 @@ object StrategyEngine {
                     )
                 } else {
                     actions += StrategyAction.GrantCoins(
-                        coins = baseCoins,
-                        costYuan = costYuan,
+                        amount = baseCoins,
+                        cost = costYuan,
                         title = "金币已到账",
-                        desc = "本次未触发翻倍，继续看广告还有机会",
-                        text = "连续刷视频赚金币",
+                        subtitle = "本次未触发翻倍，继续看广告还有机会",
+                        source = "连续刷视频赚金币",
                     )
                 }
             }
@@ -185,14 +185,14 @@ object StrategyEngine {
             AdSource.VIP_GROWTH -> {
                 // Coins come from the capped eCPM, with a minimum of 10.
                 actions += StrategyAction.GrantCoins(
-                    coins = CoinLinearEngine.coinsForEcpm(
+                    amount = CoinLinearEngine.coinsForEcpm(
                         CoinLinearEngine.capEcpmForGrant(input.adEcpm, config),
                         config,
                     ).coerceAtLeast(10),
-                    costYuan = costYuan,
+                    cost = costYuan,
                     title = "金币已到账",
-                    desc = "攒够金币去兑换 VIP",
-                    text = "VIP任务",
+                    subtitle = "攒够金币去兑换 VIP",
+                    source = "VIP任务",
                 )
             }
             // RED_PACKET and DIGIT_FLIP always return earlier, so only CHEST without a timed chest

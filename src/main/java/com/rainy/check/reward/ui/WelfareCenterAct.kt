@@ -16,8 +16,8 @@ class WelfareCenterAct : BaseComposeActivity<WelfareCenterVm>() {
     @Composable
     override fun OnContent() {
         WelfareCenterScreen(
-            vm = viewModel,
-            immersionSystemBars = true,
+            viewModel = viewModel,
+            showTitle = true,
             onBack = { finish() },
         )
     }

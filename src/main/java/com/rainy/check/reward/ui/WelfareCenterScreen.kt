@@ -80,13 +80,13 @@ fun WelfareCenterScreen(viewModel: WelfareCenterVm, showTitle: Boolean = true, o
 
 
             EarningsBanner(
-                uiState = uiState,
-                onOpenGrowth = viewModel::openVipGrowth,
-                onOpenRedeem = viewModel::openVipRedeem,
-                onOpenCoinsDetail = viewModel::openCoinsDetail,
+                state = uiState,
+                onVip = viewModel::openVipGrowth,
+                onVipRedeem = viewModel::openVipRedeem,
+                onCoinsClick = viewModel::openCoinsDetail,
             )
 
-            VipGrowthCard(uiState = uiState, onClick = viewModel::openVipGrowth)
+            VipGrowthCard(state = uiState, onContinue = viewModel::openVipGrowth)
 
             TaskList(
                 uiState = uiState,
@@ -137,8 +137,8 @@ fun WelfareCenterScreen(viewModel: WelfareCenterVm, showTitle: Boolean = true, o
         if (!hideChestForRedPacket) {
             // The chest counts as available only while pendingTimedChest is non-null.
             FloatingChest(
-                available = uiState.pendingTimedChest != null,
-                cooldownRemain = cooldownRemain,
+                claimable = uiState.pendingTimedChest != null,
+                remainingSeconds = cooldownRemain,
                 onClick = viewModel::openTimedChest,
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
@@ -152,32 +152,32 @@ fun WelfareCenterScreen(viewModel: WelfareCenterVm, showTitle: Boolean = true, o
         RewardEffectHost(
             effect = effect,
             onDismiss = viewModel::dismissEffect,
-            onBackgroundClick = viewModel::cancelEffect,
+            onCancel = viewModel::cancelEffect,
             callbacks = GameEffectCallbacks(
-                onClaimWithAd = viewModel::claimFlipWithAd,
-                onTakeBase = viewModel::takeFlipBase,
-                onCancel = viewModel::cancelEffect,
-                onUnlockWithAd = viewModel::unlockWheelSpinWithAd,
-                onTakeWheelOffer = viewModel::takeWheelOfferBase,
-                onClaimWheelAfterSpin = viewModel::claimWheelAfterSpin,
-                onTakeWheelSpinBase = viewModel::takeWheelBaseOnly,
-                onDismissWheel = viewModel::dismissWheel,
-                onDismissWheelFailure = viewModel::dismissWheel,
-                onClaimProgressChestWithAd = viewModel::claimProgressChestInflate,
-                onTakeProgressChestBase = viewModel::takeProgressChestBase,
-                onDismissProgressChest = viewModel::cancelEffect,
-                onPopProgressChest = viewModel::claimProgressChestInflate,
-                onDismissChest = viewModel::dismissChest,
-                onDismissTimedChest = viewModel::cancelEffect,
-                onPopTimedChest = viewModel::claimTimedChestInflate,
-                onTakeTimedChestBase = viewModel::takeTimedChestBase,
-                onAbandonTimedChest = viewModel::abandonTimedChest,
-                onRedPacketRainFinished = viewModel::onRedPacketRainFinished,
-                onClaimRedPacketWithAd = viewModel::claimRedPacketWithAd,
-                onTakeRedPacketBase = viewModel::takeRedPacketBase,
-                onFlipNextDigit = viewModel::flipNextDigitWithAd,
-                onTakeDigitFlipBase = viewModel::takeDigitFlipCurrent,
-                onDismissDigitFlip = viewModel::laterDigitFlip,
+                onFlipClaimAd = viewModel::claimFlipWithAd,
+                onFlipTakeBase = viewModel::takeFlipBase,
+                onFlipCancel = viewModel::cancelEffect,
+                onWheelUnlockAd = viewModel::unlockWheelSpinWithAd,
+                onWheelOfferTakeBase = viewModel::takeWheelOfferBase,
+                onWheelClaim = viewModel::claimWheelAfterSpin,
+                onWheelTakeBase = viewModel::takeWheelBaseOnly,
+                onWheelDismiss = viewModel::dismissWheel,
+                onWheelCancel = viewModel::dismissWheel,
+                onProgressChestInflateAd = viewModel::claimProgressChestInflate,
+                onProgressChestTakeBase = viewModel::takeProgressChestBase,
+                onProgressChestCancel = viewModel::cancelEffect,
+                onChestClaimAd = viewModel::claimProgressChestInflate,
+                onChestDismiss = viewModel::dismissChest,
+                onChestCancel = viewModel::cancelEffect,
+                onTimedChestInflateAd = viewModel::claimTimedChestInflate,
+                onTimedChestTakeBase = viewModel::takeTimedChestBase,
+                onTimedChestCancel = viewModel::abandonTimedChest,
+                onRedPacketFinished = viewModel::onRedPacketRainFinished,
+                onRedPacketClaimAd = viewModel::claimRedPacketWithAd,
+                onRedPacketTakeBase = viewModel::takeRedPacketBase,
+                onDigitFlipNextAd = viewModel::flipNextDigitWithAd,
+                onDigitFlipTakeCurrent = viewModel::takeDigitFlipCurrent,
+                onDigitFlipLater = viewModel::laterDigitFlip,
             ),
         )
     }

@@ -104,7 +104,7 @@ class WelfareCenterVm : BaseViewModel() {
                     true
                 }
             },
-            refresh = { VipRedeemEngine.offers(repo) },
+            refreshOffers = { VipRedeemEngine.offers(repo) },
         )
     }
 
@@ -155,7 +155,7 @@ class WelfareCenterVm : BaseViewModel() {
             _currentEffect.value = UiEffect.WheelSpinGame(
                 baseCoins = it.baseCoins,
                 multipliers = it.multipliers,
-                finalIndex = it.resultIndex,
+                resultIndex = it.resultIndex,
                 unlockEcpm = it.unlockEcpm,
                 payoutCoins = it.payoutCoins,
             )

@@ -28,53 +28,53 @@ import com.rainy.check.R
 
 // ── 配色 ──
 
-val WelfareBg = Color(0xFF121212)
-val WelfareCardBg = Color(0xFF1B1B1B)
+val welfareBg = Color(0xFF121212)
+val welfareCardBg = Color(0xFF1B1B1B)
 
 /** 纯白：主文字 */
-val WelfareTextPrimary = Color(0xFFFFFFFF)
+val welfareTextPrimary = Color(0xFFFFFFFF)
 
 /** 灰：辅助文字 */
-val WelfareTextSecondary = Color(0xFFC7C5CE)
+val welfareTextSecondary = Color(0xFFC7C5CE)
 
 /** 金 */
-val WelfareGold = Color(0xFFFCD783)
+val welfareGold = Color(0xFFFCD783)
 /** 金加深 */
-val WelfareGoldDeep = Color(0xFFE5B84A)
+val welfareGoldDeep = Color(0xFFE5B84A)
 
 /** 品牌绿 */
-val WelfareAccent = Color(0xFF33CC8E)
+val welfareAccent = Color(0xFF33CC8E)
 /**
- * This is an alias of WelfareAccent, so changing the accent changes it as well.
+ * This is an alias of welfareAccent, so changing the accent changes it as well.
  */
-val WelfareLime = WelfareAccent
-val WelfareLimeDark = Color(0xFF76EB33)
+val WelfareLime = welfareAccent
+val welfareLimeDark = Color(0xFF76EB33)
 
 /** 品牌蓝 */
-val WelfareBlue = Color(0xFF3B82F6)
-val WelfareBlueLight = Color(0xFF60A5FA)
+val welfareBlue = Color(0xFF3B82F6)
+val welfareBlueLight = Color(0xFF60A5FA)
 val WelfareBlueDark = Color(0xFF2563EB)
 
 /** 进度条底槽 */
-val WelfareProgressTrack = Color(0xFF2A2A2A)
+val welfareProgressTrack = Color(0xFF2A2A2A)
 /** 弹窗高亮底色 */
 val WelfareDialogHighlightBg = Color(0xFF1B2521)
 
 /** VIP 兑换卡渐变 */
-val WelfareVipRedeemCardBrush = Brush.linearGradient(
+val welfareVipRedeemCardBrush = Brush.linearGradient(
     colors = listOf(Color(0xFF87F88C), Color(0xFF33CC8E)),
     start = Offset.Zero,
-    end = Offset.Infinity
+    end = Offset.Infinite
 )
 
 /**
- * It has the same value as WelfareCardBg but is an independent constant, so changing one does not
+ * It has the same value as welfareCardBg but is an independent constant, so changing one does not
  * change the other.
  */
-val WelfareDialogBg = Color(0xFF1B1B1B)
+val welfareDialogBg = Color(0xFF1B1B1B)
 
 /** 深色正文 */
-val WelfareInk = Color(0xFF020306)
+val welfareInk = Color(0xFF020306)
 
 /** 顶部横幅渐变：从右向左 */
 val WelfareBannerBrush = Brush.linearGradient(
@@ -95,14 +95,14 @@ val WelfareVipCardBrush = Brush.linearGradient(
         Color(0xFF1B1D1C)
     ),
     start = Offset.Zero,
-    end = Offset.Infinity
+    end = Offset.Infinite
 )
 
 /** CTA 主按钮：浅绿 → 品牌绿渐变 */
 val WelfareCtaBrush = Brush.horizontalGradient(
     colors = listOf(
         Color(0xFF76EB33),
-        WelfareAccent
+        welfareAccent
     )
 )
 
@@ -113,42 +113,42 @@ val WelfareCtaBrush = Brush.horizontalGradient(
 val WelfareSectionBrush = Brush.verticalGradient(
     colors = listOf(
         Color(0xFF1B2521),
-        WelfareCardBg
+        welfareCardBg
     )
 )
 
 /** 进度条填充 */
-val WelfareProgressFillBrush = Brush.horizontalGradient(
+val welfareProgressFillBrush = Brush.horizontalGradient(
     colors = listOf(
         Color(0xFF76EB33),
-        WelfareAccent
+        welfareAccent
     )
 )
 
-val WelfareCardRadius = 16.dp
-val WelfareDialogRadius = 16.dp
+val welfareCardRadius = 16.dp
+val welfareDialogRadius = 16.dp
 
-val WelfareBannerHeight = 168.dp
+val welfareBannerHeight = 168.dp
 
 /** 弹窗遮罩：28% 黑 */
-val WelfareDialogScrim: Color = Color.Black.copy(alpha = 0.28f)
+val welfareDialogScrim: Color = Color.Black.copy(alpha = 0.28f)
 
 /**
- * Going from Offset.Zero to Offset.Infinity runs the gradient diagonally from the top-left to the
+ * Going from Offset.Zero to Offset.Infinite runs the gradient diagonally from the top-left to the
  * bottom-right of whatever area it fills.
  */
-val WelfareFlipCardBrush = Brush.linearGradient(
+val welfareFlipCardBrush = Brush.linearGradient(
     colors = listOf(
         Color(0xFF87F88C),
         Color(0xFF83EFC9),
-        WelfareAccent
+        welfareAccent
     ),
     start = Offset.Zero,
-    end = Offset.Infinity
+    end = Offset.Infinite
 )
 
 /** 金币卡与翻牌卡共用渐变 */
-val WelfareCoinCardBrush = WelfareFlipCardBrush
+val WelfareCoinCardBrush = welfareFlipCardBrush
 
 // ── 通用按钮（渐变胶囊）──
 @Composable
@@ -156,7 +156,7 @@ fun CtaButton(text: String, onClick: () -> Unit, enabled: Boolean = true) {
     // The clip comes before the background and clickable, so both the gradient and the press
     // ripple keep the rounded shape.
     val base = Modifier.clip(RoundedCornerShape(16.dp))
-    val dim = WelfareTextSecondary.copy(alpha = 0.6f)
+    val dim = welfareTextSecondary.copy(alpha = 0.6f)
     Box(contentAlignment = Alignment.Center) {
         Box(
             modifier = base
@@ -166,13 +166,13 @@ fun CtaButton(text: String, onClick: () -> Unit, enabled: Boolean = true) {
                             .background(WelfareCtaBrush)
                             .border(
                                 0.5.dp,
-                                WelfareTextPrimary.copy(alpha = 0.05f),
+                                welfareTextPrimary.copy(alpha = 0.05f),
                                 RoundedCornerShape(16.dp)
                             )
                     } else {
                         // The disabled state uses a flat track color with no border, and the text
                         // is dimmed to match.
-                        Modifier.background(WelfareProgressTrack)
+                        Modifier.background(welfareProgressTrack)
                     }
                 )
                 .clickable(enabled = enabled, onClick = onClick)
@@ -181,7 +181,7 @@ fun CtaButton(text: String, onClick: () -> Unit, enabled: Boolean = true) {
         ) {
             Text(
                 text,
-                color = if (enabled) WelfareInk else dim,
+                color = if (enabled) welfareInk else dim,
                 fontSize = 12.5.sp,
                 fontWeight = FontWeight.Normal
             )
@@ -201,19 +201,19 @@ fun GlassButton(
     Box(
         modifier
             .clip(RoundedCornerShape(99.dp))
-            .background(WelfareTextPrimary.copy(alpha = 0.20f))
-            .border(1.dp, WelfareTextPrimary.copy(alpha = 0.05f), RoundedCornerShape(99.dp))
+            .background(welfareTextPrimary.copy(alpha = 0.20f))
+            .border(1.dp, welfareTextPrimary.copy(alpha = 0.05f), RoundedCornerShape(99.dp))
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 8.dp),
         contentAlignment = Alignment.Center
     ) {
         if (icon != null) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(text, color = WelfareInk, fontSize = 12.sp, fontWeight = FontWeight.Normal)
+                Text(text, color = welfareInk, fontSize = 12.sp, fontWeight = FontWeight.Normal)
                 icon()
             }
         } else {
-            Text(text, color = WelfareInk, fontSize = 12.sp, fontWeight = FontWeight.Normal)
+            Text(text, color = welfareInk, fontSize = 12.sp, fontWeight = FontWeight.Normal)
         }
     }
 }
@@ -252,8 +252,8 @@ fun formatVipCool(sec: Int): String {
 
 // ── 卡片容器全局样式 ──
 fun Modifier.welfareTaskCard(): Modifier = this
-    .clip(RoundedCornerShape(WelfareCardRadius))
-    .background(WelfareCardBg)
+    .clip(RoundedCornerShape(welfareCardRadius))
+    .background(welfareCardBg)
 
 /**
  * It is currently identical to the task card, so any change to welfareTaskCard applies here too.
@@ -261,5 +261,5 @@ fun Modifier.welfareTaskCard(): Modifier = this
 fun Modifier.welfareSectionCard(): Modifier = this.welfareTaskCard()
 
 fun Modifier.welfareVipCard(): Modifier = this
-    .clip(RoundedCornerShape(WelfareCardRadius))
+    .clip(RoundedCornerShape(welfareCardRadius))
     .background(WelfareVipCardBrush)

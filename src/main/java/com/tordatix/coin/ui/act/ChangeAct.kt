@@ -25,7 +25,7 @@ class ChangeAct : BaseMVVMActivity<ActChangeBinding, ChangeVM>() {
 
     override fun onCreate() {
         // 返回
-        ViewBindingAdapter.setOnClickAnim(binding.flBack) { finish() }
+        ViewBindingAdapter.setOnClickAnim(binding.flOne) { finish() }
         // 中间按钮：根据有没有文字判断，语音识别 or 播放/暂停
         setupCenterButton()
         // PlayerUtil holds this listener outside the activity, so it must be removed in onDestroy.
@@ -43,7 +43,7 @@ class ChangeAct : BaseMVVMActivity<ActChangeBinding, ChangeVM>() {
     private fun hasInputText(): Boolean = !viewModel.tvInfo.value.isNullOrBlank()
 
     private fun setupCenterButton() {
-        ViewBindingAdapter.setOnClickAnim(binding.flNavCenter) {
+        ViewBindingAdapter.setOnClickAnim(binding.flThree) {
             if (hasInputText()) {
                 viewModel.clickPlay()   // 有内容：播放/暂停
             } else {
@@ -64,7 +64,7 @@ class ChangeAct : BaseMVVMActivity<ActChangeBinding, ChangeVM>() {
         binding.flFive.visibility = if (isChanging) View.VISIBLE else View.GONE
 
         // The centre button cannot be tapped while a change is in progress.
-        binding.flNavCenter.isEnabled = !isChanging
+        binding.flThree.isEnabled = !isChanging
 
         val hasText = hasInputText()
 

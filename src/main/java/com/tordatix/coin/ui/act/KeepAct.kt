@@ -69,8 +69,8 @@ class KeepAct : BaseMVVMActivity<ActKeepBinding, KeepVM>() {
     }
 
     private fun bindSettingItem(root: View, @DrawableRes iconRes: Int, title: String, desc: String) {
-        root.findViewById<AppCompatImageView>(R.id.iv_icon).setImageResource(iconRes)
-        root.findViewById<AppCompatTextView>(R.id.tv_title).setText(title)
-        root.findViewById<AppCompatTextView>(R.id.tv_desc).setText(desc)
+        root.findViewById<AppCompatImageView>(R.id.iv_icon)!!.setImageResource(iconRes)
+        root.findViewById<AppCompatTextView>(R.id.tv_title)!!.setText(title)
+        root.findViewById<AppCompatTextView>(R.id.tv_desc)!!.setText(desc)
     }
 }

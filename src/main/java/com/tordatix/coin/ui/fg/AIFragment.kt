@@ -4,6 +4,7 @@ import android.Manifest
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import com.tordatix.base.BaseMVVMFragment
+import com.tordatix.base.config.AppConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FragmentAiBinding
@@ -11,6 +12,7 @@ import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.dialog.BuyDialog
 import com.tordatix.coin.ui.dialog.ShareDialog
 import com.tordatix.coin.utils.FreeSizeUtil
+import com.tordatix.coin.utils.UserInfoRefreshUtil
 import com.tordatix.coin.vm.AIViewModel
 import com.tordatix.coin.vm.MeVM
 import com.tordatix.coin.vm.RyAISpeakerVM
@@ -20,6 +22,7 @@ import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.huawei.audio.launcher.HuaweiAsrOnlineLauncher
 import com.tordatix.huawei.audio.request.AsrInput
 import com.tordatix.log.KLog
+import com.tordatix.login.launcher.LoginLauncher
 import com.tordatix.utils.VibratorUtil
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
@@ -36,6 +39,8 @@ import permissions.PermissionRequest
 class AIFragment : BaseMVVMFragment<FragmentAiBinding, AIViewModel>() {
 
     private val asrLauncher = HuaweiAsrOnlineLauncher(false, this)
+
+    private val loginLauncher = LoginLauncher(this)
 
     /**
      * These view models are created directly, so they belong to this fragment instance only.
@@ -63,6 +68,9 @@ class AIFragment : BaseMVVMFragment<FragmentAiBinding, AIViewModel>() {
 
     override fun onViewCreated() {
         lifecycle.addObserver(meVM)
+        meVM.actionLogin = {
+            loginLauncher.launch(AppConfig.logInConfig) { UserInfoRefreshUtil.refreshUserInfo("login") }
+        }
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(4, 40))
         setAsr()
         share()
@@ -99,7 +107,7 @@ class AIFragment : BaseMVVMFragment<FragmentAiBinding, AIViewModel>() {
      * 输入语音
      */
     private fun setAsr() {
-        viewModel.setActionAsr {
+        viewModel.actionAsr = setActionAsr@{
             // A user who is not logged in is sent to login, with no vibration and no recording.
             if (!BasicUtil.isLogin()) {
                 meVM.clickLogin()

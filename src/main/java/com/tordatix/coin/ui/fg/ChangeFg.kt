@@ -67,9 +67,10 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
     private var lastSpeakerName: String? = ShareVM.speakerName.value
     private var pendingPlayAfterChange = false
 
-    // The view model is owned by the host activity and looked up on every access
+    // The view model is owned by the host activity and looked up on every access; hosted elsewhere
+    // (VoiceFg) the page uses its own.
     private val changeVM: ChangeVM
-        get() = (requireActivity() as ChangeAct).changeViewModel
+        get() = (requireActivity() as? ChangeAct)?.changeViewModel ?: viewModel
 
     override fun getContentViewId(): Int {
         return R.layout.fg_change_music

@@ -67,8 +67,8 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
         iconTint: String? = null,
         titleColor: String? = null
     ) {
-        val icon = root.findViewById<AppCompatImageView>(R.id.iv_icon)
-        val tvTitle = root.findViewById<AppCompatTextView>(R.id.tv_title)
+        val icon = root.findViewById<AppCompatImageView>(R.id.iv_icon)!!
+        val tvTitle = root.findViewById<AppCompatTextView>(R.id.tv_title)!!
         icon.setImageResource(iconRes)
         tvTitle.text = title
         if (iconTint != null) {
@@ -125,7 +125,7 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
         val decorView = requireActivity().window.decorView
         // The blur samples the activity's content root, and the window background fills areas the
         // content leaves transparent.
-        val blurTarget = decorView.findViewById<ViewGroup>(android.R.id.content)
+        val blurTarget = decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val windowBackground = decorView.background
         applyBlurToTaggedBlurViews(container, blurTarget, windowBackground)
     }

@@ -70,7 +70,7 @@ object CpsApiClient {
             put("sign", sign)
         }
         val requestBody = body.toString()
-        val url = "https://ecom.pangolin-sdk-toutiao.com".trimEnd('/') + path
+        val url = CpsConfig.baseUrl.trimEnd('/') + path
 
         // The blocking execute runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {

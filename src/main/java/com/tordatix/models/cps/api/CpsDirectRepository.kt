@@ -80,7 +80,7 @@ class CpsDirectRepository : CpsRepository {
             put("role_id", CpsConfig.roleId)
             put("sign", sign)
         }.toString()
-        val url = "https://ecom.pangolin-sdk-toutiao.com".trimEnd(*charArrayOf()) + path
+        val url = CpsConfig.baseUrl.trimEnd('/') + path
 
         return withContext(Dispatchers.IO) {
             runCatching {
@@ -89,7 +89,7 @@ class CpsDirectRepository : CpsRepository {
                     .post(body.toRequestBody(CpsApiClient.jsonMediaType))
                     .header("Content-Type", "application/json")
                     .build()
-                CpsApiClient.getClient().newCall(request).execute().use { response ->
+                CpsApiClient.client.newCall(request).execute().use { response ->
                     val bodyText = response.body?.string() ?: ""
                     KLog.i("CpsApiClient $path http=${response.code} body=$bodyText")
                     if (!response.isSuccessful) {

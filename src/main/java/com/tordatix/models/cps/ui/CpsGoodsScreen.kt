@@ -167,7 +167,7 @@ fun CpsGoodsScreen(
                     ) { bean ->
                         MallProductCard(
                             bean = bean,
-                            onClick = { viewModel.openInAlibc(bean) },
+                            onClick = { viewModel.onBuyClick(bean) },
                         )
                     }
 

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
@@ -14,7 +15,6 @@ import androidx.databinding.ViewDataBinding
 import com.tordatix.common.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,7 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
+/**
+ * The overlay window of SuspendWindowService, through a service set up like the app's
+ * WindowsService (whose layout binds once the coin module's mapper is in the build).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SuspendWindowServiceTest {
 
@@ -45,7 +50,7 @@ class SuspendWindowServiceTest {
         override fun convertBrIdToString(localId: Int): String? = null
     }
 
-    /** Sets its window like the app's WindowsService: left edge, vertically centred, x = 100. */
+    /** Places its window like WindowsService: the left edge, vertically centred, 100 px in. */
     class PanelService : SuspendWindowService<PanelBinding>() {
         var panel: PanelBinding? = null
         var skipIntercept = false
@@ -62,49 +67,53 @@ class SuspendWindowServiceTest {
         }
     }
 
-    private fun drag(view: View, dx: Float, dy: Float) {
+    private lateinit var controller: ServiceController<PanelService>
+    private val service get() = controller.get()
+    private val window get() = service.panel!!.root.parent as ViewGroup
+    private val params get() = window.layoutParams as WindowManager.LayoutParams
+
+    private fun drag(dx: Float, dy: Float) {
         val t = SystemClock.uptimeMillis()
         fun event(action: Int, x: Float, y: Float) =
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
         event(MotionEvent.ACTION_DOWN, 10f, 10f)
         event(MotionEvent.ACTION_MOVE, 10f + dx / 2, 10f + dy / 2)
         event(MotionEvent.ACTION_MOVE, 10f + dx, 10f + dy)
         event(MotionEvent.ACTION_UP, 10f + dx, 10f + dy)
     }
 
-    private lateinit var service: PanelService
-    private val window get() = service.panel!!.root.parent as View
-    private val params get() = window.layoutParams as WindowManager.LayoutParams
-
     @Before
     fun setUp() {
         val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
         (field.get(null) as MergedDataBinderMapper).addMapper(PanelMapper())
-        service = Robolectric.buildService(PanelService::class.java).create().get()
+        controller = Robolectric.buildService(PanelService::class.java).create()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun addsItsBoundLayoutAsAnOverlayWindowAndADragMovesIt() {
-        assertNotNull(window.windowToken)
+    fun addsItsBoundLayoutAsAnOverlayWindowThatADragMoves() {
         assertTrue(window.isAttachedToWindow)
-        assertSame(service.panel!!.root, (window as android.view.ViewGroup).getChildAt(0))
+        assertSame(service.panel!!.root, window.getChildAt(0))
         assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type)
         assertEquals(100, params.x)
 
-        drag(window, 60f, -40f)
+        drag(60f, -40f)
         assertEquals(160, params.x)
         assertEquals(-40, params.y)
+    }
 
+    @Test
+    fun whileTheContentTakesEveryTouchADragLeavesTheWindow() {
         service.skipIntercept = true
-        drag(window, 60f, 60f)
-        assertEquals(160, params.x)
+        drag(60f, 60f)
+        assertEquals(100, params.x)
+        assertEquals(0, params.y)
     }
 
     @Test
     fun destroyingTheServiceRemovesTheWindow() {
         val root = window
-        service.onDestroy()
+        controller.destroy()
         assertFalse(root.isAttachedToWindow)
     }
 

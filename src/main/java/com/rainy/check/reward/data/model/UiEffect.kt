@@ -77,6 +77,12 @@ sealed class UiEffect {
         val title: String = "恭喜获得奖励"
     ) : UiEffect()
 
+    /** 成长提示（策略的图文提示）。 */
+    data class GrowthHint(
+        val title: String,
+        val subtitle: String
+    ) : UiEffect()
+
     /** 幸运大奖提示。 */
     data class LuckJackpot(
         val title: String,

@@ -17,10 +17,10 @@ class BrowseFeedAct : BaseComposeActivity<BrowseFeedVm>() {
     override fun OnContent() {
         // Back and close both simply finish the activity, so neither path does anything extra.
         BrowseFeedScreen(
-            act = this,
-            vm = getViewModel(),
+            activity = this,
+            viewModel = getViewModel(),
             onBack = { finish() },
-            onClose = { finish() },
+            onUnlocked = { finish() },
         )
     }
 

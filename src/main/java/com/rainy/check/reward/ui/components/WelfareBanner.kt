@@ -221,7 +221,7 @@ fun VipGrowthCard(state: RewardUiState, onContinue: () -> Unit) {
     if (state.vipTier == VipTierId.PERMANENT) return
 
     Column(
-        modifier = welfareVipCard(Modifier.fillMaxWidth()).padding(horizontal = 20.dp, vertical = 16.dp),
+        modifier = Modifier.fillMaxWidth().welfareVipCard().padding(horizontal = 20.dp, vertical = 16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalAlignment = Alignment.Start,
     ) {

@@ -66,7 +66,7 @@ private val Accent = welfareAccent
 
 /** 翻牌弹窗底部：主按钮 + 次要文字链 */
 @Composable
-private fun DigitFlipDialogActions(
+internal fun DigitFlipDialogActions(
     canFlip: Boolean,
     cardLabel: String,
     earned: Int,
@@ -146,8 +146,8 @@ fun DigitFlipGameDialog(
                 Spacer(Modifier.height(20.dp))
 
                 DigitFlipDialogActions(
-                    canFlip = state.canFlipNext,
-                    cardLabel = state.nextCardLabel,
+                    canFlip = state.canFlipMore,
+                    cardLabel = state.nextPlaceName,
                     earned = state.currentCoins,
                     onFlipCurrentWithAd = onFlipNextWithAd,
                     onTakeCurrent = onTakeCurrent,
@@ -504,7 +504,7 @@ fun RedPacketClaimDialog(
 
 /** 面值展示：下划线为尚未翻出的位。 */
 @Composable
-private fun MaskedCoinAmount(state: DigitFlipState) {
+internal fun MaskedCoinAmount(state: DigitFlipState) {
     Column(
         modifier = Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally,

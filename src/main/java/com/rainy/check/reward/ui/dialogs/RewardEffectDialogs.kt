@@ -33,70 +33,70 @@ fun RewardEffectHost(
         }
         is UiEffect.RedPacketClaim -> RedPacketClaimDialog(
             result = effect.result,
-            onClaimAd = callbacks.onRedPacketClaimAd,
+            onClaimWithAd = callbacks.onRedPacketClaimAd,
             onTakeBase = callbacks.onRedPacketTakeBase,
             onCancel = onCancel
         )
         is UiEffect.DigitFlipGame -> DigitFlipGameDialog(
             state = effect.state,
             title = effect.title,
-            onFlipNextAd = callbacks.onDigitFlipNextAd,
+            onFlipNextWithAd = callbacks.onDigitFlipNextAd,
             onTakeCurrent = callbacks.onDigitFlipTakeCurrent,
-            onLater = callbacks.onDigitFlipLater
+            onCancel = callbacks.onDigitFlipLater
         )
         is UiEffect.FlipCardGame -> FlipCardGameDialog(
-            game = effect,
-            onClaimAd = { mul -> callbacks.onFlipClaimAd(effect.baseCoins, mul, effect.round) },
+            effect = effect,
+            onClaimWithAd = { mul -> callbacks.onFlipClaimAd(effect.baseCoins, mul, effect.round) },
             onTakeBase = { callbacks.onFlipTakeBase(effect.baseCoins) },
             onCancel = callbacks.onFlipCancel
         )
         is UiEffect.WheelOffer -> WheelOfferDialog(
-            maxBaseCoins = effect.maxBaseCoins,
+            baseCoins = effect.maxBaseCoins,
             title = effect.title,
             subtitle = effect.subtitle,
-            onUnlockAd = callbacks.onWheelUnlockAd,
+            onWatchAd = callbacks.onWheelUnlockAd,
             onTakeBase = callbacks.onWheelOfferTakeBase,
             onCancel = callbacks.onWheelCancel
         )
         is UiEffect.WheelSpinGame -> WheelSpinGameDialog(
-            game = effect,
+            effect = effect,
             onClaim = callbacks.onWheelClaim,
             onTakeBase = callbacks.onWheelTakeBase,
-            onLater = callbacks.onWheelDismiss,
+            onDismiss = callbacks.onWheelDismiss,
             onCancel = callbacks.onWheelCancel
         )
         is UiEffect.ProgressChestCongrats -> ProgressChestCongratsDialog(
             offer = effect.offer,
-            onInflateAd = callbacks.onProgressChestInflateAd,
+            onInflateWithAd = callbacks.onProgressChestInflateAd,
             onTakeBase = callbacks.onProgressChestTakeBase,
             onCancel = callbacks.onProgressChestCancel
         )
         is UiEffect.ChestClaimOffer -> ChestClaimDialog(
             pending = effect.pending,
-            onClaimAd = callbacks.onChestClaimAd,
-            onLater = callbacks.onChestDismiss,
+            onClaimWithAd = callbacks.onChestClaimAd,
+            onDismiss = callbacks.onChestDismiss,
             onCancel = callbacks.onChestCancel
         )
         is UiEffect.TimedChestCongrats -> TimedChestCongratsDialog(
             offer = effect.offer,
-            onInflateAd = callbacks.onTimedChestInflateAd,
+            onInflateWithAd = callbacks.onTimedChestInflateAd,
             onTakeBase = callbacks.onTimedChestTakeBase,
             onCancel = callbacks.onTimedChestCancel
         )
         is UiEffect.MultiplyOffer -> WelfareDialogShell(
             title = effect.title,
-            onCancel = onCancel,
-            secondaryLabel = "只拿基础",
-            onSecondary = { callbacks.onFlipTakeBase(effect.pending.baseCoins) },
-            primaryLabel = "看广告领取",
-            onPrimary = {
+            onClose = onCancel,
+            cancelText = "只拿基础",
+            onCancel = { callbacks.onFlipTakeBase(effect.pending.baseCoins) },
+            confirmText = "看广告领取",
+            onConfirm = {
                 callbacks.onFlipClaimAd(
                     effect.pending.baseCoins,
                     effect.pending.multiplier,
                     effect.pending.round
                 )
             },
-            body = {
+            content = {
                 Text(
                     "当前 ${effect.pending.baseCoins} → ×${effect.pending.multiplier}，看广告领取",
                     modifier = Modifier.fillMaxWidth(),
@@ -114,10 +114,10 @@ fun RewardEffectHost(
             // cancel path.
             WelfareDialogShell(
                 title = title,
-                onCancel = onDismiss,
-                primaryLabel = "继续成长",
-                onPrimary = onDismiss,
-                body = {
+                onClose = onDismiss,
+                confirmText = "继续成长",
+                onConfirm = onDismiss,
+                content = {
                     Text(
                         subtitle,
                         modifier = Modifier.fillMaxWidth(),

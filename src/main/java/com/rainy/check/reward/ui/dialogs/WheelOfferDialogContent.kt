@@ -161,7 +161,7 @@ internal fun WheelOfferDialogContent(
  * Slot i shows list[i], laid out clockwise from the top; the call site passes its own receiver as
  * canvas, so both name the same scope.
  */
-private fun DrawScope.drawWheel(list: List<Int>, canvas: DrawScope) {
+internal fun DrawScope.drawWheel(list: List<Int>, canvas: DrawScope) {
     val n = list.size
     // With no prizes this is Infinity, but both loops then run zero times and only the outline is
     // drawn.

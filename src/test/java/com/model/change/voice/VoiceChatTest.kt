@@ -1,0 +1,68 @@
+package com.model.change.voice
+
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import com.model.change.voice.act.VoiceChatActivity
+import com.model.change.voice.bean.ChatMessage
+import com.model.change.voice.fg.VoiceChatFg
+import com.tordatix.login.LocalAccounts
+import com.tordatix.model.change.voice.R
+import com.tordatix.utils.Utils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class VoiceChatTest {
+
+    @Before
+    fun setUp() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        LocalAccounts.signInPhone("13800000000")
+        // The device's player takes any clip (Robolectric has no decoder).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun aSentTextBecomesAPlayableVoiceMessage() {
+        val act = Robolectric.buildActivity(VoiceChatActivity::class.java).setup().visible().get()
+        val fg = act.supportFragmentManager.fragments.filterIsInstance<VoiceChatFg>().single()
+        fg.binding.etSearch.setText("集合，准备开团")
+        fg.binding.ivVoiceInput.performClick()
+
+        val list = fg.binding.rvChat
+        waitFor { list.adapter!!.itemCount == 2 }
+        val stored = LitePal.order("time asc").find(ChatMessage::class.java)
+        assertEquals(listOf(ChatMessage.TYPE_TEXT, ChatMessage.TYPE_VOICE), stored.map { it.type })
+        assertEquals("温柔男声", stored[1].voiceName)
+        assertTrue(File(stored[1].audioPath).length() > 44)
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val voiceRow = list.findViewHolderForAdapterPosition(1)!!.itemView
+        voiceRow.findViewById<View>(R.id.ll_chat_voice)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        list.layout(0, 0, 1080, 1920)
+        val icon = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.iv_chat_voice_play)!!
+        assertEquals(R.drawable.ic_chat_voice_pause, shadowOf(icon.drawable).createdFromResId)
+    }
+}

@@ -2,6 +2,7 @@ package com.tordatix.coin
 
 import android.app.Application
 import com.tordatix.base.config.AppConfig
+import com.tordatix.coin.service.WindowsService
 import com.tordatix.coin.utils.UserInfoRefreshUtil
 import com.tordatix.utils.Utils
 
@@ -14,5 +15,6 @@ class App : Application() {
         Utils.init(this)
         AppConfig.channel = AppConfig2.CHANNEL
         UserInfoRefreshUtil.register(this)
+        WindowsService.register(this)
     }
 }

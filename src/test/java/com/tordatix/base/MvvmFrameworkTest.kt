@@ -82,12 +82,12 @@ class MvvmFrameworkTest {
     @Test
     fun multipleRecyclerViewModelBindsEachRowWithItsType() {
         val dialog = signVipDialog()
-        // RySignVM's seven days, each shown by the row type whose canBinder accepts its status.
+        // RySignVM's seven days, from the first-open day (today). A row's type is the first binder
+        // whose canBinder accepts it: today, not signed, is SignVip (the third added), tomorrow Normal.
         val days = dialog.window!!.decorView.recyclers()[0]
         assertEquals(7, days.adapter!!.itemCount)
-        assertEquals(R.layout.item_sign_vip, days.adapter!!.getItemViewType(0).let { type ->
-            listOf(R.layout.item_sign_normal, R.layout.item_sign_sign, R.layout.item_sign_vip, R.layout.item_sign_need_sign)[type]
-        })
+        assertEquals(2, days.adapter!!.getItemViewType(0))
+        assertEquals(0, days.adapter!!.getItemViewType(1))
     }
 
     @Test

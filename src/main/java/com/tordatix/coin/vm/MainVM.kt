@@ -135,6 +135,8 @@ class MainVM : BaseViewModel() {
             actionAct(), false, false, {
 
             }, {
+                // Granted: the floating window (WindowsService) is turned on.
+                ShareVM.isSuspendedWindow.value = true
             }
         )
     }

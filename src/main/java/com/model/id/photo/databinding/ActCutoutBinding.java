@@ -32,7 +32,7 @@ public abstract class ActCutoutBinding extends ViewDataBinding {
     public final CutoutBoardView cutBoard;
 
     @NonNull
-    public final FrameLayout flMask;
+    public final FrameLayout flCut;
 
     @NonNull
     public final LinearLayout llCutChips;
@@ -65,7 +65,7 @@ public abstract class ActCutoutBinding extends ViewDataBinding {
         this.btnRepick = textView;
         this.btnSave = textView2;
         this.cutBoard = cutoutBoardView;
-        this.flMask = frameLayout;
+        this.flCut = frameLayout;
         this.llCutChips = linearLayout;
         this.llCutEmpty = linearLayout2;
         this.llCutSwitch = linearLayout3;

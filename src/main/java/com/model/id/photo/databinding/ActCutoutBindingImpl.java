@@ -28,7 +28,7 @@ public class ActCutoutBindingImpl extends ActCutoutBinding {
     public final LinearLayout mboundView0;
 
     public ActCutoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        // Twelve slots. Slot 0 is the root, slot 1 is flMask (located by tag, with no idIndexMap
+        // Twelve slots. Slot 0 is the root, slot 1 is flCut (located by tag, with no idIndexMap
         // entry), and slots 2 to 11 are the id-keyed views.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 12, includedLayouts, idIndexMap));
     }
@@ -99,7 +99,7 @@ public class ActCutoutBindingImpl extends ActCutoutBinding {
         // -1 sets every bit, so the binding reports pending work until executeBindings runs.
         this.mDirtyFlags = -1L;
         // Clears the marker that was only needed to find this view during mapping.
-        this.flMask.setTag(null);
+        this.flCut.setTag(null);
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);

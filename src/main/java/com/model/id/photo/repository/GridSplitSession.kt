@@ -68,14 +68,14 @@ object GridSplitSession {
         // Keeping the returned id makes later calls update the same record instead of creating a
         // new one.
         historyId = WorkHistoryStore.save(
-            workId = id,
+            id = id,
             kind = ToolKind.CUTOUT,
             done = done,
-            sourcePaths = sourcePaths,
+            sources = sourcePaths,
             resultPath = prevResult,
             extraJson = WorkDraft.json(
                 cutoutPaths = cutoutPaths,
-                cutoutSelected = selectedIndex.value ?: 0
+                selectedIndex = selectedIndex.value ?: 0
             )
         )
     }

@@ -10,7 +10,7 @@ import com.tordatix.utils.toast
 object CutoutWork {
 
     // 把结果写入历史记录，并保存会话
-    fun persist(vm: GridSplitVM, result: Bitmap?) {
+    fun persist(vm: GridSplitVM, result: Bitmap) {
         val paths = vm.sourcePaths
         // With no source paths there is nothing to record, so no session or history entry is
         // written.
@@ -76,7 +76,7 @@ object CutoutWork {
         if (GridSplitSession.cutoutPaths.isNotEmpty()) return
         if (GridSplitSession.sourcePaths.isEmpty()) return
 
-        val resume = { vm.resumeCutoutIfNeeded() }
+        val resume: () -> Unit = { vm.resumeCutoutIfNeeded() }
         if (ToolRouter.isApplyScene(act.intent)) resume()
         else WorkNotify.ask(act, resume)
     }

@@ -107,10 +107,10 @@ object VisionUtil {
             PhotoHistoryStore.save(
                 kind = PhotoHistoryKind.OCR,
                 localPath = localPath,
-                imageUrl = imageUrl,
-                request = reqBody.toString(),
-                response = pixelsJson,
-                parsedJson = parsed?.let {
+                ossUrl = imageUrl,
+                requestJson = reqBody.toString(),
+                responseJson = pixelsJson,
+                extraJson = parsed?.let {
                     JSONObject().apply {
                         put("name", it.name)
                         put("holderName", it.holderName)
@@ -119,7 +119,7 @@ object VisionUtil {
                     }.toString()
                 }.orEmpty(),
                 cardId = cardId,
-                typeId = typeKey.ifBlank { typeTitle },
+                typeKey = typeKey.ifBlank { typeTitle },
             )
 
             // Success requires a parsed result. A response that parses to null becomes

@@ -23,12 +23,12 @@ class GridSplitVM : BaseViewModel() {
     val cuts: MutableLiveData<List<GridCutItem>> get() = GridSplitSession.items
     val selectedIndex: MutableLiveData<Int> get() = GridSplitSession.selectedIndex
 
-    val original: MutableLiveData<Bitmap> get() = GridSplitSession.original
+    val original: MutableLiveData<Bitmap?> get() = GridSplitSession.original
 
-    val cutout: MutableLiveData<Bitmap> get() = GridSplitSession.cutout
+    val cutout: MutableLiveData<Bitmap?> get() = GridSplitSession.cutout
     val cutting: MutableLiveData<Boolean> get() = GridSplitSession.cutting
-    val cutError: MutableLiveData<String> get() = GridSplitSession.cutError
-    val cutHint: MutableLiveData<String> get() = GridSplitSession.cutHint
+    val cutError: MutableLiveData<String?> get() = GridSplitSession.cutError
+    val cutHint: MutableLiveData<String?> get() = GridSplitSession.cutHint
 
     /**
      * Passed to BitmapCutout.floodFrom on each background pick.

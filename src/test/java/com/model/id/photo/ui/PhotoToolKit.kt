@@ -3,14 +3,21 @@ package com.model.id.photo.ui
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.tordatix.utils.Utils
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
@@ -23,10 +30,52 @@ object PhotoToolKit {
 
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** Utils holds the Application (the app's Application class does this), and the album permission is granted. */
+    /**
+     * Utils holds the Application (the app's Application class does this), the album permission is granted,
+     * and MediaStore is [Album].
+     */
     fun setUp() {
-        Utils.init(app); org.robolectric.shadows.ShadowLog.stream = System.out
+        Utils.init(app)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_MEDIA_LOCATION)
+        Album.items.clear(); Album.collections.clear()
+        Robolectric.setupContentProvider(Album::class.java, MediaStore.AUTHORITY)
+    }
+
+    /** The device's MediaStore as far as saving goes: each inserted item keeps its values and the bytes written to it. */
+    class Album : ContentProvider() {
+        class Item(val values: ContentValues, val file: File) {
+            val name: String get() = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+        }
+
+        override fun onCreate() = true
+
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val id = items.size + 1L
+            items += Item(ContentValues(values), File(context!!.cacheDir, "album/$id").apply { parentFile!!.mkdirs() })
+            collections += uri
+            return ContentUris.withAppendedId(uri, id)
+        }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(items[ContentUris.parseId(uri).toInt() - 1].file, ParcelFileDescriptor.parseMode(mode))
+
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
+            items[ContentUris.parseId(uri).toInt() - 1].values.putAll(values)
+            return 1
+        }
+
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri): String? = null
+
+        companion object {
+            val items = ArrayList<Item>()
+            val collections = ArrayList<Uri>()
+
+            /** What was saved into [collection] (Pictures by default) and finished (no longer pending). */
+            fun saved(collection: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI): List<Item> =
+                items.filterIndexed { i, it -> collections[i] == collection && it.values.getAsInteger(MediaStore.MediaColumns.IS_PENDING) == 0 }
+        }
     }
 
     /** A picture in the "gallery": [w] x [h] in two colours (left half red, right half blue), as JPEG or PNG. */
@@ -61,6 +110,13 @@ object PhotoToolKit {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Width and height of the image in [file]. */
+    fun size(file: File): Pair<Int, Int> {
+        val o = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeFile(file.path, o)
+        return o.outWidth to o.outHeight
+    }
 
     /** A tap; clicks on one view closer than the throttle interval are dropped, so time moves on first. */
     fun click(view: View) {

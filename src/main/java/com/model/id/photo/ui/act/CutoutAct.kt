@@ -20,6 +20,6 @@ class CutoutAct : BaseMVVMActivity<ActCutoutBinding, GridSplitVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

@@ -20,6 +20,6 @@ class GridSplitAct : BaseMVVMActivity<ActGridSplitBinding, ToolboxVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

@@ -19,6 +19,6 @@ class IdPhotoAct : BaseMVVMActivity<ActIdPhotoBinding, ToolVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

@@ -19,6 +19,6 @@ class PhotoMakeAct : BaseMVVMActivity<ActPhotoMakeBinding, ToolVM>() {
     }
 
     override fun onCreate() {
-        bindMain(binding, this, viewModel)
+        binding.bindMain(this, viewModel)
     }
 }

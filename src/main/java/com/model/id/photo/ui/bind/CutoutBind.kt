@@ -21,9 +21,8 @@ object CutoutBind {
         binding.llForceChips.bindChips(listOf("细", "标准", "粗"), label) {
             // "细" gives 0.55, "粗" gives 1.8, and any other label, including "", gives 1f, the same
             // value reset uses.
-            binding.cutBoard.setBrushScale(
-                when (it) { "细" -> 0.55f; "粗" -> 1.8f; else -> 1f },
-            )
+            binding.cutBoard.brushScale =
+                when (it) { "细" -> 0.55f; "粗" -> 1.8f; else -> 1f }
             onLabel(it); paintStrokeChips(binding, it, onLabel)
         }
     }
@@ -47,8 +46,8 @@ object CutoutBind {
     // 重置画板：清空、回到点选模式与标准笔刷，并显示空态。
     fun reset(binding: ActCutoutBinding) {
         binding.cutBoard.clear()
-        binding.cutBoard.setMode(CutoutBoardView.Mode.PICK)
-        binding.cutBoard.setBrushScale(1f)
+        binding.cutBoard.mode = CutoutBoardView.Mode.PICK
+        binding.cutBoard.brushScale = 1f
         // hint("") falls to the else branch, so the text is the pick hint, matching PICK mode.
         binding.tvCutHint.text = hint("")
         paintBoard(binding, hasImage = false)
@@ -56,13 +55,12 @@ object CutoutBind {
 
     // 切模式：设置画板模式，并显示对应的操作提示。
     fun applyCutMode(binding: ActCutoutBinding, mode: String) {
-        binding.cutBoard.setMode(
+        binding.cutBoard.mode =
             when (mode) {
                 "擦除" -> CutoutBoardView.Mode.ERASE
                 "恢复" -> CutoutBoardView.Mode.RESTORE
                 else -> CutoutBoardView.Mode.PICK
-            },
-        )
+            }
         binding.tvCutHint.text = hint(mode)
     }
 

@@ -37,10 +37,10 @@ internal class CutoutPageBinder(
         // 离开页面时的确认；场景模式下不提示、不落档
         ToolLeave.bind(
             act, binding.root, "抠图", ToolKind.CUTOUT,
-            needCheck = { if (sceneMode) false else GridSplitSession.hasWork() },
-            takeAsset = { if (!sceneMode) GridSplitSession.persist(false) },
+            hasWork = { if (sceneMode) false else GridSplitSession.hasWork() },
+            persist = { if (!sceneMode) GridSplitSession.persist(false) },
             historyId = { GridSplitSession.historyId },
-            discard = { vm.reset() },
+            discardSession = { vm.reset() },
             saved = { if (sceneMode) false else GridSplitSession.savedToAlbum },
         )
         // 从场景带入时，保存按钮改为"应用到场景"
@@ -60,7 +60,7 @@ internal class CutoutPageBinder(
             else CutoutWork.save(act, vm, binding.cutBoard.result())
         }
         // 点选背景模式下，点中可去的背景先存快照再去背
-        binding.cutBoard.setOnPick { px, py ->
+        binding.cutBoard.onPick = { px, py ->
             if ((cutMode.isBlank() || cutMode == "点选背景") && vm.canPickBg(px, py)) {
                 // The snapshot is taken before pickBg so that undo can bring back the board as it
                 // was before the pick.
@@ -72,7 +72,7 @@ internal class CutoutPageBinder(
     }
 
     /**
-     * Scene mode never writes a draft, which matches takeAsset skipping persist there.
+     * Scene mode never writes a draft, which matches persist skipping persist there.
      */
     override fun onPause(owner: LifecycleOwner) {
         // 非场景模式下保存草稿

@@ -51,10 +51,10 @@ internal class GridSplitBinder(
             binding.root,
             "图片破屏",
             ToolKind.GRID,
-            hasContent = { hasDraft() },
+            hasWork = { hasDraft() },
             persist = { persist() },
-            resolveId = { historyId },
-            savedToAlbum = { savedToAlbum },
+            historyId = { historyId },
+            saved = { savedToAlbum },
         )
         ViewBindingAdapter.setOnClickAnim(binding.btnAddPerson) { pickStickers() }
         ViewBindingAdapter.setOnClickAnim(binding.btnShare) { share() }
@@ -199,10 +199,10 @@ internal class GridSplitBinder(
         }
         // Take the returned id so later saves update the same entry.
         historyId = WorkHistoryStore.save(
-            historyId = historyId,
-            type = ToolKind.GRID,
-            complete = savedToAlbum,
-            inputPaths = allPaths,
+            id = historyId,
+            kind = ToolKind.GRID,
+            done = savedToAlbum,
+            sources = allPaths,
             resultPath = resultPath,
             extraJson = WorkDraft.json(
                 stickerPaths = stickers,

@@ -122,15 +122,15 @@ class IdPhotoBinder(
         act.lifecycle.addObserver(this)
         ToolLeave.bind(
             act, binding.root, "制作证件照", ToolKind.ID_PHOTO,
-            dirty = { IdPhotoSession.hasWork() || !vm.sourcePath.value.isNullOrBlank() },
-            save = { vm.persistDraft() },
+            hasWork = { IdPhotoSession.hasWork() || !vm.sourcePath.value.isNullOrBlank() },
+            persist = { vm.persistDraft() },
             historyId = { IdPhotoSession.historyId },
-            clearWork = {
+            discardSession = {
                 IdPhotoMaker.discard()
                 vm.sourcePath.value = ""
                 vm.resultPath.value = ""
             },
-            sessionWork = { IdPhotoSession.savedToAlbum }
+            saved = { IdPhotoSession.savedToAlbum }
         )
         // Restore runs before wasGenerating is seeded, so a job already running counts as in
         // progress.

@@ -21,7 +21,7 @@ import com.model.id.photo.vm.ToolVM
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.utils.toast
 
-private class PhotoMakeBinder(
+internal class PhotoMakeBinder(
     private val binding: ActPhotoMakeBinding,
     private val act: PhotoMakeAct,
     private val vm: ToolVM
@@ -49,13 +49,13 @@ private class PhotoMakeBinder(
             if (!path.isNullOrBlank()) vm.resultPath.value = path
             paintHero()
         }
-        ViewBindingAdapter.setOnClickAnim(binding.tvMoreSpecs) {
+        ViewBindingAdapter.setOnClickAnim(binding.moreSpecsText) {
             toggleMore()
         }
         applyMore()
-        ViewBindingAdapter.setOnClickAnim(binding.llBgRed) { pickBg(PhotoBgColor.RED) }
-        ViewBindingAdapter.setOnClickAnim(binding.llBgBlue) { pickBg(PhotoBgColor.BLUE) }
-        ViewBindingAdapter.setOnClickAnim(binding.llBgWhite) { pickBg(PhotoBgColor.WHITE) }
+        ViewBindingAdapter.setOnClickAnim(binding.bgRedLayout) { pickBg(PhotoBgColor.RED) }
+        ViewBindingAdapter.setOnClickAnim(binding.bgBlueLayout) { pickBg(PhotoBgColor.BLUE) }
+        ViewBindingAdapter.setOnClickAnim(binding.bgWhiteLayout) { pickBg(PhotoBgColor.WHITE) }
         ViewBindingAdapter.setOnClickAnim(binding.btnSave) {
             when {
                 // Saving needs a finished, non-blank result. Both checks read the session, not the
@@ -98,7 +98,7 @@ private class PhotoMakeBinder(
     }
 
     private fun applyMore() {
-        binding.llMoreSpecs.visibility = if (showMore) View.VISIBLE else View.GONE
+        binding.moreSpecsLayout.visibility = if (showMore) View.VISIBLE else View.GONE
         binding.moreChevron.rotation = if (showMore) 90f else 0f
     }
 
@@ -107,28 +107,25 @@ private class PhotoMakeBinder(
     }
 
     private fun paintBg() {
-        bind(
-            PhotoBgViews(
-                binding.vRingRed,
-                binding.vRingBlue,
-                binding.vRingWhite,
-                binding.vDotBlue,
-                binding.bgRedText,
-                binding.bgBlueText,
-                binding.bgWhiteText
-            ),
-            vm.bgColor.value ?: PhotoBgColor.BLUE
-        )
+        PhotoBgViews(
+            binding.ringRed,
+            binding.ringBlue,
+            binding.ringWhite,
+            binding.dotBlue,
+            binding.bgRedText,
+            binding.bgBlueText,
+            binding.bgWhiteText
+        ).bind(vm.bgColor.value ?: PhotoBgColor.BLUE)
     }
 
     private fun refreshSpecs() {
         val key = vm.selectedKey.value.orEmpty()
-        bindSizeGrid(binding.llSpecs, PhotoSpecs.primary, key) {
+        binding.specsLayout.bindSizeGrid(PhotoSpecs.primary, key) {
             // Setting the key fires the selectedKey observer, which rebuilds both grids and
             // previews once ready.
             vm.selectedKey.value = it.key
         }
-        bindMoreSpecGrid(binding.llMoreSpecs, PhotoSpecs.extra, key) {
+        binding.moreSpecsLayout.bindMoreSpecGrid(PhotoSpecs.extra, key) {
             vm.selectedKey.value = it.key
         }
     }

@@ -1,0 +1,69 @@
+package com.rainy.base.taobao
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.rainy.base.taobao.databinding.ActTaobaoBinding
+import com.rainy.base.taobao.databinding.ItemTaobaoBinding
+import com.tordatix.models.RyTaobaoVM
+import com.tordatix.models.TaobaoBean
+import com.tordatix.models.cps.config.CpsConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TaobaoBindingTest {
+
+    private val server = BackendServer.start().also {
+        CpsConfig.baseUrl = it.url
+        CpsConfig.appId = "test-app"
+        CpsConfig.secureKey = "test-key"
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun rows(list: RecyclerView): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (0 until list.childCount).map {
+            (list.getChildViewHolder(list.getChildAt(it)) as com.tordatix.databinding.recyclerview.adapter.DiffAdapter.ViewHolder)
+                .let { holder -> (holder.binding as ItemTaobaoBinding).textView1.text.toString() }
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun theGoodsListShowsTheServedGoodsAndFollowsAnUpdate() {
+        val act = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val binding = DataBindingUtil.setContentView<ActTaobaoBinding>(act, R.layout.act_taobao)
+        binding.lifecycleOwner = act
+        val vm = RyTaobaoVM()
+        binding.vm = vm
+        val list = (binding.root as ViewGroup).getChildAt(0) as RecyclerView
+
+        waitFor { list.childCount > 0 }
+        assertEquals("蓝牙耳机 降噪入耳式", rows(list).first())
+        assertEquals(vm.data.value!!.map { it.description }.take(list.childCount), rows(list))
+
+        vm.diffUpdateData(listOf(TaobaoBean("只剩一件")))
+        waitFor { list.childCount == 1 }
+        assertEquals(listOf("只剩一件"), rows(list))
+    }
+}

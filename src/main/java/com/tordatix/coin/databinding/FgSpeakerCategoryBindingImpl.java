@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordatix.coin.R;
 
 /**
- * Slots: root 0, the list 1. The list follows categoryVM's rows in a 4-column grid.
+ * Slots: root 0, the list 1. The list follows categoryVM's rows in a 4-column grid. Local field 0: the rows.
  */
 public class FgSpeakerCategoryBindingImpl extends FgSpeakerCategoryBinding {
 
@@ -34,7 +34,7 @@ public class FgSpeakerCategoryBindingImpl extends FgSpeakerCategoryBinding {
   }
 
   private FgSpeakerCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.recyclerView.setTag(null);
@@ -47,7 +47,7 @@ public class FgSpeakerCategoryBindingImpl extends FgSpeakerCategoryBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -86,6 +86,19 @@ public class FgSpeakerCategoryBindingImpl extends FgSpeakerCategoryBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeCategoryVMData((androidx.lifecycle.MutableLiveData) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeCategoryVMData(androidx.lifecycle.MutableLiveData value, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -108,7 +121,7 @@ public class FgSpeakerCategoryBindingImpl extends FgSpeakerCategoryBinding {
     kotlin.jvm.functions.Function3 listItemChangePayload = null;
     kotlin.jvm.functions.Function5 listItemChangeBindViewHolder = null;
 
-    if ((dirtyFlags & 0x3L) != 0) {
+    if ((dirtyFlags & 0x7L) != 0) {
     if (categoryVM != null) {
         // read categoryVM.getData(), itemBinder() and the row callbacks
         listData = categoryVM.getData();
@@ -122,11 +135,12 @@ public class FgSpeakerCategoryBindingImpl extends FgSpeakerCategoryBinding {
         listItemChangePayload = categoryVM.getItemChangePayload();
         listItemChangeBindViewHolder = categoryVM.getItemChangeBindViewHolder();
     }
+        updateLiveDataRegistration(0, listData);
     }
-    if ((dirtyFlags & 0x2L) != 0) {
+    if ((dirtyFlags & 0x4L) != 0) {
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setGridLayoutManager(this.recyclerView, 4);
     }
-    if ((dirtyFlags & 0x3L) != 0) {
+    if ((dirtyFlags & 0x7L) != 0) {
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, listData, listItemBinder, listDiffItemHolder, listDiffContentHolder, listItemClick, listItemLongClick, listIntervalTime, listItemBindViewHolder, listItemChangePayload, listItemChangeBindViewHolder, null);
     }
   }

@@ -60,7 +60,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements BindingC
   }
 
   private FragmentAiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 2
         , (com.airbnb.lottie.ObfLottieAnimationView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
@@ -87,7 +87,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements BindingC
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -142,6 +142,8 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements BindingC
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelTvInfo((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onChangeSpeakerViewModelData((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -149,6 +151,15 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements BindingC
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeSpeakerViewModelData(androidx.lifecycle.MutableLiveData value, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
       }
       return true;
     }
@@ -179,7 +190,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements BindingC
     kotlin.jvm.functions.Function3 speakerItemChangePayload = null;
     kotlin.jvm.functions.Function5 speakerItemChangeBindViewHolder = null;
 
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
         if (viewModel != null) {
             // read viewModel.tvInfo
             viewModelTvInfo = viewModel.getTvInfo();
@@ -192,7 +203,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements BindingC
         viewModelTvInfoEmpty = viewModelTvInfoGetValue == null || viewModelTvInfoGetValue.isEmpty();
         buttonText = viewModelTvInfoEmpty ? "点击说话" : "生成AI语音";
     }
-    if ((dirtyFlags & 0xcL) != 0) {
+    if ((dirtyFlags & 0x1cL) != 0) {
     if (speakerViewModel != null) {
         // read speakerViewModel.getData(), itemBinder() and the row callbacks
         speakerData = speakerViewModel.getData();
@@ -206,17 +217,18 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements BindingC
         speakerItemChangePayload = speakerViewModel.getItemChangePayload();
         speakerItemChangeBindViewHolder = speakerViewModel.getItemChangeBindViewHolder();
     }
+        updateLiveDataRegistration(1, speakerData);
     }
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTvInfoGetValue);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, buttonText);
     }
-    if ((dirtyFlags & 0x8L) != 0) {
+    if ((dirtyFlags & 0x10L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, mboundView2androidTextAttrChanged);
         com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.mboundView3, mCallback1);
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setGridLayoutManager(this.recyclerView, 4);
     }
-    if ((dirtyFlags & 0xcL) != 0) {
+    if ((dirtyFlags & 0x1cL) != 0) {
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, speakerData, speakerItemBinder, speakerDiffItemHolder, speakerDiffContentHolder, speakerItemClick, speakerItemLongClick, speakerIntervalTime, speakerItemBindViewHolder, speakerItemChangePayload, speakerItemChangeBindViewHolder, null);
     }
   }

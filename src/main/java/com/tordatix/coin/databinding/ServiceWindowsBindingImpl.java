@@ -12,8 +12,8 @@ import com.tordatix.coin.R;
 
 /**
  * Slots: root 0; panels 2 (select), 6 (change), 14 (my voices), 22 (detail), 28 (sending); the detail lists 25
- * (my recordings), 26 (favourites), 27 (packs); the views the service uses at the other slots. Local field 0:
- * shareVm.accessUiStatus.
+ * (my recordings), 26 (favourites), 27 (packs); the views the service uses at the other slots. Local fields: 0
+ * shareVm.accessUiStatus, 1 to 4 the rows of mineVm, musicVm, pageVm and speakerVm.
  */
 public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
 
@@ -52,7 +52,7 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
   }
 
   private ServiceWindowsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 5
         , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
         , (android.widget.FrameLayout) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
@@ -121,7 +121,7 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x40L;
+      mDirtyFlags = 0x800L;
     }
     requestRebind();
   }
@@ -215,6 +215,14 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
     switch (localFieldId) {
       case 0 :
         return onChangeShareVmAccessUiStatus((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+      case 1 :
+        return onChangeMineVmData((androidx.lifecycle.MutableLiveData) object, fieldId);
+      case 2 :
+        return onChangeMusicVmData((androidx.lifecycle.MutableLiveData) object, fieldId);
+      case 3 :
+        return onChangePageVmData((androidx.lifecycle.MutableLiveData) object, fieldId);
+      case 4 :
+        return onChangeSpeakerVmData((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -222,6 +230,42 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeMineVmData(androidx.lifecycle.MutableLiveData value, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x80L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeMusicVmData(androidx.lifecycle.MutableLiveData value, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x100L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangePageVmData(androidx.lifecycle.MutableLiveData value, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x200L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeSpeakerVmData(androidx.lifecycle.MutableLiveData value, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x400L;
       }
       return true;
     }
@@ -283,7 +327,7 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
     kotlin.jvm.functions.Function3 speakerItemChangePayload = null;
     kotlin.jvm.functions.Function5 speakerItemChangeBindViewHolder = null;
 
-    if ((dirtyFlags & 0x43L) != 0) {
+    if ((dirtyFlags & 0x803L) != 0) {
         if (shareVm != null) {
             // read shareVm.accessUiStatus
             status = shareVm.getAccessUiStatus();
@@ -292,7 +336,7 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
         // read shareVm.accessUiStatus.getValue(); none is the default state 0
         statusValue = androidx.databinding.ViewDataBinding.safeUnbox(status != null ? status.getValue() : null);
     }
-    if ((dirtyFlags & 0x44L) != 0) {
+    if ((dirtyFlags & 0x884L) != 0) {
     if (mineVm != null) {
         // read mineVm.getData(), itemBinder() and the row callbacks
         mineData = mineVm.getData();
@@ -306,8 +350,9 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
         mineItemChangePayload = mineVm.getItemChangePayload();
         mineItemChangeBindViewHolder = mineVm.getItemChangeBindViewHolder();
     }
+        updateLiveDataRegistration(1, mineData);
     }
-    if ((dirtyFlags & 0x48L) != 0) {
+    if ((dirtyFlags & 0x908L) != 0) {
     if (musicVm != null) {
         // read musicVm.getData(), itemBinder() and the row callbacks
         musicData = musicVm.getData();
@@ -321,8 +366,9 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
         musicItemChangePayload = musicVm.getItemChangePayload();
         musicItemChangeBindViewHolder = musicVm.getItemChangeBindViewHolder();
     }
+        updateLiveDataRegistration(2, musicData);
     }
-    if ((dirtyFlags & 0x50L) != 0) {
+    if ((dirtyFlags & 0xa10L) != 0) {
     if (pageVm != null) {
         // read pageVm.getData(), itemBinder() and the row callbacks
         pageData = pageVm.getData();
@@ -336,8 +382,9 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
         pageItemChangePayload = pageVm.getItemChangePayload();
         pageItemChangeBindViewHolder = pageVm.getItemChangeBindViewHolder();
     }
+        updateLiveDataRegistration(3, pageData);
     }
-    if ((dirtyFlags & 0x60L) != 0) {
+    if ((dirtyFlags & 0xc20L) != 0) {
     if (speakerVm != null) {
         // read speakerVm.getData(), itemBinder() and the row callbacks
         speakerData = speakerVm.getData();
@@ -351,8 +398,9 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
         speakerItemChangePayload = speakerVm.getItemChangePayload();
         speakerItemChangeBindViewHolder = speakerVm.getItemChangeBindViewHolder();
     }
+        updateLiveDataRegistration(4, speakerData);
     }
-    if ((dirtyFlags & 0x43L) != 0) {
+    if ((dirtyFlags & 0x803L) != 0) {
         // 0 bubble, 1 menu, 2 change, 3 my voices, 5/6/7 detail lists, 8 sending
         com.tordatix.databinding.view.ViewBindingAdapter.gone(this.btnStatusSelect, statusValue != 0);
         com.tordatix.databinding.view.ViewBindingAdapter.gone(this.mboundView2, statusValue != 1);
@@ -364,22 +412,22 @@ public class ServiceWindowsBindingImpl extends ServiceWindowsBinding {
         com.tordatix.databinding.view.ViewBindingAdapter.gone(this.mboundView27, statusValue != 7);
         com.tordatix.databinding.view.ViewBindingAdapter.gone(this.mboundView28, statusValue != 8);
     }
-    if ((dirtyFlags & 0x40L) != 0) {
+    if ((dirtyFlags & 0x800L) != 0) {
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setGridLayoutManager(this.rvMusic, 4);
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setHorizontalManager(this.mboundView25, false);
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setHorizontalManager(this.mboundView26, false);
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setGridLayoutManager(this.mboundView27, 3);
     }
-    if ((dirtyFlags & 0x44L) != 0) {
+    if ((dirtyFlags & 0x884L) != 0) {
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.mboundView25, mineData, mineItemBinder, mineDiffItemHolder, mineDiffContentHolder, mineItemClick, mineItemLongClick, mineIntervalTime, mineItemBindViewHolder, mineItemChangePayload, mineItemChangeBindViewHolder, null);
     }
-    if ((dirtyFlags & 0x48L) != 0) {
+    if ((dirtyFlags & 0x908L) != 0) {
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.mboundView26, musicData, musicItemBinder, musicDiffItemHolder, musicDiffContentHolder, musicItemClick, musicItemLongClick, musicIntervalTime, musicItemBindViewHolder, musicItemChangePayload, musicItemChangeBindViewHolder, null);
     }
-    if ((dirtyFlags & 0x50L) != 0) {
+    if ((dirtyFlags & 0xa10L) != 0) {
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.mboundView27, pageData, pageItemBinder, pageDiffItemHolder, pageDiffContentHolder, pageItemClick, pageItemLongClick, pageIntervalTime, pageItemBindViewHolder, pageItemChangePayload, pageItemChangeBindViewHolder, null);
     }
-    if ((dirtyFlags & 0x60L) != 0) {
+    if ((dirtyFlags & 0xc20L) != 0) {
         com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.rvMusic, speakerData, speakerItemBinder, speakerDiffItemHolder, speakerDiffContentHolder, speakerItemClick, speakerItemLongClick, speakerIntervalTime, speakerItemBindViewHolder, speakerItemChangePayload, speakerItemChangeBindViewHolder, null);
     }
   }

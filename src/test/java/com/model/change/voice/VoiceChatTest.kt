@@ -6,6 +6,7 @@ import android.widget.ImageView
 import com.model.change.voice.act.VoiceChatActivity
 import com.model.change.voice.bean.ChatMessage
 import com.model.change.voice.fg.VoiceChatFg
+import com.tordatix.coin.vm.MainVM
 import com.tordatix.login.LocalAccounts
 import com.tordatix.model.change.voice.R
 import com.tordatix.utils.Utils
@@ -42,10 +43,30 @@ class VoiceChatTest {
         assertTrue(condition())
     }
 
+    /** The home page's "game voice" entry opens the chat. */
+    private fun openChat(): VoiceChatFg {
+        MainVM().clickGameVoice()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(VoiceChatActivity::class.java.name, intent.component!!.className)
+        val act = Robolectric.buildActivity(VoiceChatActivity::class.java, intent).setup().visible().get()
+        return act.supportFragmentManager.fragments.filterIsInstance<VoiceChatFg>().single()
+    }
+
+    @Test
+    fun olderMessagesComeAPageAtATime() {
+        repeat(25) { ChatMessage(content = "第${it}句", time = 1_000L + it).save() }
+        val fg = openChat()
+        val list = fg.binding.rvChat
+        waitFor { list.adapter!!.itemCount == 20 }
+        fg.viewModel.loadMoreMessages()
+        waitFor { list.adapter!!.itemCount == 25 }
+        assertEquals(false, fg.viewModel.hasMoreData.value)
+        assertEquals("第0句", fg.viewModel.messages.value!!.first().content)
+    }
+
     @Test
     fun aSentTextBecomesAPlayableVoiceMessage() {
-        val act = Robolectric.buildActivity(VoiceChatActivity::class.java).setup().visible().get()
-        val fg = act.supportFragmentManager.fragments.filterIsInstance<VoiceChatFg>().single()
+        val fg = openChat()
         fg.binding.etSearch.setText("集合，准备开团")
         fg.binding.ivVoiceInput.performClick()
 

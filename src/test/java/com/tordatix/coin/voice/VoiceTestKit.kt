@@ -21,9 +21,15 @@ fun waitFor(condition: () -> Boolean) {
 fun views(root: View): List<View> =
     listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
+/** True when [view] and every parent are VISIBLE (whether or not a window shows them). */
+fun shown(view: View): Boolean = view.visibility == View.VISIBLE && (view.parent as? View)?.let { shown(it) } ?: true
+
+/** The visible views under [root] showing exactly [text]. */
+fun View.allByText(text: String): List<TextView> =
+    views(this).filterIsInstance<TextView>().filter { it.text.toString() == text && shown(it) }
+
 /** The visible view under [root] showing exactly [text]. */
-fun View.byText(text: String): TextView =
-    views(this).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
+fun View.byText(text: String): TextView = allByText(text).first()
 
 /** Lays [view] out at a phone's size, so lists bind their rows. */
 fun layOut(view: View) {

@@ -147,7 +147,7 @@ fun WelfareCenterScreen(viewModel: WelfareCenterVm, showTitle: Boolean = true, o
         }
 
         // The effect host comes last in the Box, so it draws over the title, content and chest.
-        // Both onClaimProgressChestWithAd and onPopProgressChest go to claimProgressChestInflate.
+        // Both onProgressChestInflateAd and onChestClaimAd go to claimProgressChestInflate.
         // Background clicks and most dismiss callbacks cancel the effect rather than dismiss it.
         RewardEffectHost(
             effect = effect,

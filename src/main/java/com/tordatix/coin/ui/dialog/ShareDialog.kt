@@ -80,7 +80,11 @@ class ShareDialog {
             val name = Uri.parse(path).lastPathSegment?.takeIf { it.isNotBlank() } ?: "voice.mp3"
             val dir = File(context.cacheDir, SHARE_DIR).apply { mkdirs() }
             val file = File(dir, name)
-            URL(path).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            val connection = URL(path).openConnection().apply {
+                connectTimeout = TIMEOUT_MS
+                readTimeout = TIMEOUT_MS
+            }
+            connection.getInputStream().use { input -> file.outputStream().use { input.copyTo(it) } }
             return file
         }
         val local = if (path.startsWith("file://")) Uri.parse(path).path.orEmpty() else path
@@ -95,5 +99,6 @@ class ShareDialog {
         const val PKG_WECHAT = "com.tencent.mm"
         const val PKG_QQ = "com.tencent.mobileqq"
         const val SHARE_DIR = "share"
+        const val TIMEOUT_MS = 15_000
     }
 }

@@ -125,6 +125,12 @@ object PhotoToolKit {
         idle()
     }
 
+    fun longClick(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        check(view.performLongClick()) { "not long-clickable: $view" }
+        idle()
+    }
+
     fun click(act: FragmentActivity, id: Int) = click(act.findViewById<View>(id)!!)
 
     /** The texts of the visible TextViews under [root], in layout order. */

@@ -374,7 +374,7 @@ fun RedPacketRainDialog(effect: UiEffect.RedPacketRain, onFinished: (hits: Int) 
 }
 
 @Composable
-private fun FallingPacketItem(
+internal fun FallingPacketItem(
     packet: FallingPacket,
     boardWidth: Float,
     boardHeight: Float,

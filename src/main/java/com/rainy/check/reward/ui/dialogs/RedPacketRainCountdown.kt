@@ -31,3 +31,10 @@ tailrec suspend fun redPacketRainCountdown(
     delay(200)
     redPacketRainCountdown(endAt, remainSec, onFinished, finished, hits)
 }
+
+/** 结束红包雨：只回调一次，带上此刻的点中数。 */
+internal fun finishOnce(onFinished: (Int) -> Unit, finished: MutableState<Boolean>, hits: MutableIntState) {
+    if (finished.value) return
+    finished.value = true
+    onFinished(hits.intValue)
+}

@@ -8,11 +8,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalDensity
+import android.view.HapticFeedbackConstants
 import com.rainy.check.reward.data.model.UiEffect
+import com.tordatix.utils.VibratorUtil
 
 @Composable
 @Suppress("FunctionName")
-fun BoxWithConstraintsScope.RedPacketRainPacketsContent(
+internal fun BoxWithConstraintsScope.RedPacketRainPacketsContent(
     packets: MutableState<List<FallingPacket>>,
     effect: UiEffect.RedPacketRain,
     view: View,
@@ -61,4 +63,28 @@ fun BoxWithConstraintsScope.RedPacketRainPacketsContent(
             }
         }
     }
+}
+
+/**
+ * 点中红包：下雨中、未结束、未满 maxHits 时计一次，该红包随即消失，并飘出"红包 ×N"、轻震一下。
+ */
+internal fun onHitPacket(
+    effect: UiEffect.RedPacketRain,
+    view: View,
+    raining: MutableState<Boolean>,
+    goneIds: MutableState<Set<Int>>,
+    hits: MutableIntState,
+    finished: MutableState<Boolean>,
+    tipSeq: MutableIntState,
+    hitTips: MutableState<List<HitTip>>,
+    packetId: Int,
+) {
+    if (!raining.value || packetId in goneIds.value) return
+    if (hits.intValue >= effect.maxHits || finished.value) return
+    goneIds.value = goneIds.value + packetId
+    hits.intValue += 1
+    tipSeq.intValue += 1
+    hitTips.value = hitTips.value + HitTip(tipSeq.intValue, hits.intValue)
+    view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+    VibratorUtil.vibrate(35L)
 }

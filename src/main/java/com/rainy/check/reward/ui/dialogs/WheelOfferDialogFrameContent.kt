@@ -14,7 +14,7 @@ import com.rainy.check.reward.ui.welfareDialogRadius
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Holds what the offer wheel needs and passes it unchanged to WheelOfferSpinContent. The two
+ * Holds what the offer wheel needs and passes it unchanged to WheelOfferDialogContent. The two
  * MutableState fields are shared references, so flag changes made inside the spin content are seen
  * by whoever created them.
  */
@@ -39,15 +39,15 @@ internal class WheelOfferDialogFrameContent(
                 shape = RoundedCornerShape(welfareDialogRadius),
                 color = welfareDialogBg,
             ) {
-                WheelOfferSpinContent(
+                WheelOfferDialogContent(
                     title = title,
                     subtitle = subtitle,
                     scope = scope,
                     rotation = rotation,
                     targetAngle = targetAngle,
                     prizes = prizes,
-                    spinningState = spinningState,
-                    spunState = spunState
+                    spinning = spinningState,
+                    spun = spunState
                 )
             }
         }

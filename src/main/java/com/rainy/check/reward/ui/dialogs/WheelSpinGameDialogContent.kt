@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.cos
 import kotlin.math.sin
 
-private class WheelSpinGameDialogContent(
+internal class WheelSpinGameDialogContent(
     private val effect: UiEffect.WheelSpinGame,
     private val resultMul: Int,
     private val leftLabel: String,

@@ -45,8 +45,8 @@ internal class WheelSpinGameFrameContent(
                 color = welfareDialogBg,
             ) {
                 // Every argument is forwarded by name, so its meaning is set by
-                // WheelSpinGameSpinContent, not by this class.
-                WheelSpinGameSpinContent(
+                // WheelSpinGameDialogContent, not by this class.
+                WheelSpinGameDialogContent(
                     effect = effect,
                     resultMul = resultMul,
                     leftLabel = leftLabel,
@@ -57,10 +57,10 @@ internal class WheelSpinGameFrameContent(
                     rotation = rotation,
                     targetAngle = targetAngle,
                     onClaim = onClaim,
-                    spunState = spunState,
+                    spun = spunState,
                     multipliers = multipliers,
-                    spinningState = spinningState
-                )
+                    spinning = spinningState
+                )()
             }
         }
     }

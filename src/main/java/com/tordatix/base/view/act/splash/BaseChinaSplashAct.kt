@@ -6,8 +6,11 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.topon.TopOnManager
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 /**
  * The start screen: shows [getLayoutId] with its loading progress running from 0 to 100, then the
@@ -31,12 +34,17 @@ abstract class BaseChinaSplashAct : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
+        // the served config (pure, audit, ads) is loaded while the progress runs
+        val config = lifecycleScope.async { BasicUtil.notifyConfig() }
         progressAnim = ValueAnimator.ofInt(0, 100).apply {
             duration = PROGRESS_MS
             addUpdateListener { setLoadingProgress(it.animatedValue as Int) }
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    if (!isFinishing && !isDestroyed) showSplashAd()
+                    lifecycleScope.launch {
+                        config.await()
+                        if (!isFinishing && !isDestroyed) showSplashAd()
+                    }
                 }
             })
             start()

@@ -1,0 +1,115 @@
+package com.model.id.photo.ui
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.model.id.photo.R
+import com.model.id.photo.bean.ToolKind
+import com.model.id.photo.repository.ToolKeepStore
+import com.model.id.photo.repository.WorkHistoryStore
+import com.model.id.photo.ui.PhotoToolKit.click
+import com.model.id.photo.ui.PhotoToolKit.idle
+import com.model.id.photo.ui.PhotoToolKit.longClick
+import com.model.id.photo.ui.PhotoToolKit.pick
+import com.model.id.photo.ui.PhotoToolKit.picture
+import com.model.id.photo.ui.PhotoToolKit.texts
+import com.model.id.photo.ui.PhotoToolKit.waitUntil
+import com.model.id.photo.ui.act.ProcessAct
+import com.model.id.photo.ui.act.WorkHistoryAct
+import com.model.id.photo.utils.ToolRouter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Leaving a tool with work in it (keep or discard the draft), and the work history list. */
+@RunWith(RobolectricTestRunner::class)
+class DraftAndHistoryTest {
+
+    @Before
+    fun setUp() = PhotoToolKit.setUp()
+
+    private fun open(intent: Intent): ProcessAct = Robolectric.buildActivity(ProcessAct::class.java, intent).setup().get()
+
+    /** Back with a picked picture: the keep/discard question; [keep] answers it. */
+    private fun leave(act: ProcessAct, keep: Boolean) {
+        act.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(texts(dialog.window!!.decorView).containsAll(listOf("保留当前制作", "是", "否")))
+        click(dialog.findViewById<View>(if (keep) R.id.btn_confirm else R.id.btn_cancel)!!)
+        assertTrue(act.isFinishing)
+    }
+
+    /** The Tool tab opens the tool again: ToolRouter picks up the kept draft, if any. */
+    private fun reopen(from: ProcessAct): ProcessAct {
+        ToolRouter.open(from, ToolKind.RESIZE)
+        return open(shadowOf(from).nextStartedActivity)
+    }
+
+    @Test
+    fun aKeptDraftReopensAndADiscardedOneDoesNot() {
+        val first = open(Intent(PhotoToolKit.app, ProcessAct::class.java).putExtra(ToolRouter.EXTRA_KIND, ToolKind.RESIZE.name))
+        click(first.binding.flPreview)
+        pick(first, picture("draft.png", 640, 480))
+        waitUntil { first.binding.emptyText.visibility == View.GONE }
+        leave(first, keep = true)
+        val kept = ToolKeepStore.current(ToolKind.RESIZE)
+        assertTrue(kept.isNotBlank())
+
+        val again = reopen(first)
+        assertEquals(kept, ToolRouter.historyIdOf(again.intent))
+        assertEquals(View.GONE, again.binding.emptyText.visibility)
+        assertEquals("原图 640 × 480 · 将改为 1080 × 810", again.binding.hintText.text.toString())
+
+        leave(again, keep = false)
+        assertEquals("", ToolKeepStore.current(ToolKind.RESIZE))
+        val fresh = reopen(again)
+        assertEquals("", ToolRouter.historyIdOf(fresh.intent))
+        assertEquals(View.VISIBLE, fresh.binding.emptyText.visibility)
+    }
+
+    @Test
+    fun historyListsTheRecordsReopensOneAndDeletesTheSelectedOnes() {
+        // Sources no longer on the device: the rows show the tools' icons as covers.
+        val src = java.io.File(PhotoToolKit.app.cacheDir, "gallery/gone.jpg").path
+        val cropId = WorkHistoryStore.save("", ToolKind.CROP, false, listOf(src))
+        val gifId = WorkHistoryStore.save("", ToolKind.GIF, true, listOf(src))
+        val act = Robolectric.buildActivity(WorkHistoryAct::class.java).setup().get()
+        idle()
+        val list = act.binding.historyList
+        val rows = (0 until list.childCount).associate { texts(list.getChildAt(it)).let { t -> t[0] to (list.getChildAt(it) to t[1]) } }
+        assertEquals(setOf("图片裁剪", "制作GIF"), rows.keys)
+        assertTrue(rows.getValue("图片裁剪").second.startsWith("制作中 · "))
+        assertTrue(rows.getValue("制作GIF").second.startsWith("已完成 · "))
+
+        // A tap reopens the tool on that record.
+        click(rows.getValue("制作GIF").first)
+        val reopened = shadowOf(act).nextStartedActivity
+        assertEquals(gifId, ToolRouter.historyIdOf(reopened))
+        assertEquals(ToolKind.GIF.name, reopened.getStringExtra(ToolRouter.EXTRA_KIND))
+
+        // A long press starts the select mode with that row ticked; a tap ticks the other one too.
+        val batchBar = (act.binding.root as ViewGroup).getChildAt(1)
+        assertEquals(View.GONE, batchBar.visibility)
+        longClick(rows.getValue("图片裁剪").first)
+        assertEquals(View.VISIBLE, batchBar.visibility)
+        click(list.getChildAt(if (list.getChildAt(0) === rows.getValue("图片裁剪").first) 1 else 0))
+
+        click((batchBar as ViewGroup).getChildAt(1))
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(texts(confirm.window!!.decorView).containsAll(listOf("删除记录", "删除", "取消")))
+        click(confirm.findViewById<View>(R.id.btn_confirm)!!)
+        assertEquals("已删除", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, WorkHistoryStore.find(cropId))
+        assertEquals(null, WorkHistoryStore.find(gifId))
+        assertEquals(View.VISIBLE, act.binding.rootLayout.visibility)
+        assertEquals(View.GONE, batchBar.visibility)
+    }
+}

@@ -1,0 +1,112 @@
+package com.model.id.photo.ui
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.model.id.photo.R
+import com.model.id.photo.bean.ToolKind
+import com.model.id.photo.ui.PhotoToolKit.Album
+import com.model.id.photo.ui.PhotoToolKit.click
+import com.model.id.photo.ui.PhotoToolKit.pick
+import com.model.id.photo.ui.PhotoToolKit.picture
+import com.model.id.photo.ui.PhotoToolKit.waitUntil
+import com.model.id.photo.ui.act.PaintAct
+import com.model.id.photo.ui.act.ProcessAct
+import com.model.id.photo.ui.bind.ToolStage
+import com.model.id.photo.utils.ToolRouter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Paint (doodle, mosaic) and process (rotate, compress) tools, opened as ToolRouter opens them. */
+@RunWith(RobolectricTestRunner::class)
+class EditToolsTest {
+
+    @Before
+    fun setUp() = PhotoToolKit.setUp()
+
+    private fun intentFor(cls: Class<*>, kind: ToolKind) =
+        Intent(PhotoToolKit.app, cls).putExtra(ToolRouter.EXTRA_KIND, kind.name)
+
+    private fun chip(chips: LinearLayout, label: String) =
+        (0 until chips.childCount).map { chips.getChildAt(it) as TextView }.first { it.text == label }
+
+    private fun shown(view: View): Bitmap = ((view as ImageView).drawable as BitmapDrawable).bitmap
+
+    private fun drag(view: View, x0: Float, y0: Float, x1: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0))
+        var x = x0
+        while (x < x1) { x += 6f; view.dispatchTouchEvent(MotionEvent.obtain(t, t + 5, MotionEvent.ACTION_MOVE, x, y0, 0)) }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y0, 0))
+    }
+
+    private fun changedPixels(a: Bitmap, b: Bitmap): Int =
+        (0 until a.height step 2).sumOf { y -> (0 until a.width step 2).count { x -> a.getPixel(x, y) != b.getPixel(x, y) } }
+
+    /** Strokes are drawn through Canvas, which draws real pixels only with the native graphics. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun doodleAndMosaicStrokesChangeThePicture() {
+        for ((kind, chipLabel) in listOf(ToolKind.DOODLE to "黑", ToolKind.MOSAIC to "粗")) {
+            val act = Robolectric.buildActivity(PaintAct::class.java, intentFor(PaintAct::class.java, kind)).setup().get()
+            click(act.binding.flPreview)
+            pick(act, picture("paint_${kind.name}.png", 240, 160))
+            waitUntil { act.binding.paintView.result() != null }
+            click(chip(act.binding.llChips, chipLabel))
+            val before = act.binding.paintView.result()!!.copy(Bitmap.Config.ARGB_8888, false)
+            val v = act.binding.paintView
+            drag(v, v.width * 0.2f, v.height * 0.5f, v.width * 0.8f)
+
+            click(act, R.id.btn_apply)
+            waitUntil { ToolStage.showingResult(act.binding.root) }
+            val after = shown(act.binding.previewImage)
+            assertTrue("${kind.name} changed nothing", changedPixels(before, after) > 20)
+        }
+    }
+
+    @Test
+    fun rotateSwapsTheSidesAndCompressStaysUnderTheSize() {
+        val rotate = Robolectric.buildActivity(ProcessAct::class.java, intentFor(ProcessAct::class.java, ToolKind.ROTATE)).setup().get()
+        click(rotate.binding.flPreview)
+        pick(rotate, picture("rotate.jpg", 300, 200))
+        waitUntil { rotate.binding.emptyText.visibility == View.GONE }
+        click(rotate, R.id.btn_apply)
+        waitUntil { ToolStage.showingResult(rotate.binding.root) }
+        val turned = shown(rotate.binding.previewImage)
+        assertEquals(200 to 300, turned.width to turned.height)
+
+        // A large noisy picture, far above 200 KB as a JPEG at the first quality step.
+        val big = File(PhotoToolKit.app.cacheDir, "gallery/big.png")
+        val noise = java.awt.image.BufferedImage(1600, 1200, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val rnd = java.util.Random(7)
+        for (y in 0 until 1200) for (x in 0 until 1600) noise.setRGB(x, y, rnd.nextInt(0x1000000))
+        javax.imageio.ImageIO.write(noise, "png", big)
+        val compress = Robolectric.buildActivity(ProcessAct::class.java, intentFor(ProcessAct::class.java, ToolKind.COMPRESS)).setup().get()
+        click(compress.binding.flPreview)
+        pick(compress, big)
+        waitUntil { compress.binding.emptyText.visibility == View.GONE }
+        click(chip(compress.binding.llChips, "200KB"))
+        click(compress, R.id.btn_apply)
+        waitUntil { ToolStage.showingResult(compress.binding.root) }
+        click(compress, R.id.btn_save)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
+        val saved = Album.saved().single()
+        assertTrue(saved.name.startsWith("压缩_"))
+        assertTrue("${saved.file.length()} bytes", saved.file.length() in 1..200 * 1024)
+    }
+}

@@ -1,0 +1,103 @@
+package com.model.id.photo.ui
+
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.exifinterface.media.ExifInterface
+import com.model.id.photo.R
+import com.model.id.photo.ui.PhotoToolKit.Album
+import com.model.id.photo.ui.PhotoToolKit.click
+import com.model.id.photo.ui.PhotoToolKit.pick
+import com.model.id.photo.ui.PhotoToolKit.picture
+import com.model.id.photo.ui.PhotoToolKit.waitUntil
+import com.model.id.photo.ui.act.CropAct
+import com.model.id.photo.ui.act.GridSliceAct
+import com.model.id.photo.ui.act.InfoAct
+import com.model.id.photo.ui.bind.ToolStage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The single-image tools: pick a picture, generate the effect, save it. */
+@RunWith(RobolectricTestRunner::class)
+class SingleImageToolsTest {
+
+    @Before
+    fun setUp() = PhotoToolKit.setUp()
+
+    private fun shown(view: View): android.graphics.Bitmap = ((view as ImageView).drawable as BitmapDrawable).bitmap
+
+    @Test
+    fun nineGridSliceSavesNineTilesOfAThirdEach() {
+        val act = Robolectric.buildActivity(GridSliceAct::class.java).setup().get()
+        click(act.binding.flPreview)
+        pick(act, picture("slice.png", 300, 450))
+        waitUntil { act.binding.tvHint.visibility == View.GONE }
+
+        click(act, R.id.btn_apply)
+        waitUntil { ToolStage.showingResult(act.binding.root) }
+        click(act, R.id.btn_save)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已保存 9 张到相册", ShadowToast.getTextOfLatestToast())
+
+        val tiles = Album.saved()
+        assertEquals((1..9).map { "_0$it.jpg" }, tiles.map { it.name.takeLast(7) })
+        assertTrue(tiles.all { it.name.startsWith("九宫格_") })
+        tiles.forEach { assertEquals(100 to 150, PhotoToolKit.size(it.file)) }
+    }
+
+    @Test
+    fun cropOneToOneGivesASquare() {
+        val act = Robolectric.buildActivity(CropAct::class.java).setup().get()
+        click(act.binding.flPreview)
+        pick(act, picture("crop.jpg", 400, 300))
+        waitUntil { act.binding.cropOverlay.visibility == View.VISIBLE }
+        val chip = (0 until act.binding.llChips.childCount).map { act.binding.llChips.getChildAt(it) as TextView }.first { it.text == "1:1" }
+        click(chip)
+
+        click(act, R.id.btn_apply)
+        waitUntil { ToolStage.showingResult(act.binding.root) }
+        val out = shown(act.binding.ivPreview)
+        assertEquals(out.width, out.height)
+        assertEquals(300, out.height)
+    }
+
+    @Test
+    fun infoShowsTheExifAndSavesACopyWithoutLocation() {
+        val photo = picture("info.jpg", 200, 100)
+        ExifInterface(photo.path).apply {
+            setAttribute(ExifInterface.TAG_DATETIME, "2024:05:01 10:20:30")
+            setAttribute(ExifInterface.TAG_MAKE, "Acme")
+            setAttribute(ExifInterface.TAG_MODEL, "Cam 1")
+            setLatLong(31.2304, 121.4737)
+            saveAttributes()
+        }
+        val act = Robolectric.buildActivity(InfoAct::class.java).setup().get()
+        click(act.binding.flPreview)
+        pick(act, photo)
+        waitUntil { act.binding.tvInfo.text.isNotEmpty() }
+        val info = act.binding.tvInfo.text.toString()
+        listOf("宽高：200 × 100", "拍摄时间：2024:05:01 10:20:30", "机型：Cam 1", "品牌：Acme", "定位：31.230400, 121.473700")
+            .forEach { assertTrue(info, info.contains(it)) }
+
+        click(act, R.id.btn_apply)
+        waitUntil { ToolStage.showingResult(act.binding.root) }
+        assertTrue(act.binding.tvInfo.text.contains("定位：已清除"))
+        click(act, R.id.btn_save)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已保存无定位副本", ShadowToast.getTextOfLatestToast())
+        val copy = Album.saved().single()
+        assertTrue(copy.name.startsWith("去信息_"))
+        val exif = ExifInterface(copy.file.path)
+        assertNull(exif.latLong)
+        assertEquals("Acme", exif.getAttribute(ExifInterface.TAG_MAKE))
+        assertEquals("2024:05:01 10:20:30", exif.getAttribute(ExifInterface.TAG_DATETIME))
+    }
+}

@@ -11,6 +11,8 @@ import com.rainy.check.reward.engine.VipRedeemEngine
 import com.rainy.check.reward.engine.WheelEngine
 import com.tordatix.utils.Utils
 import com.tordatix.utils.sp.spClear
+import com.tordatix.utils.sp.spGetLong
+import com.tordatix.utils.sp.spPutLong
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -95,5 +97,19 @@ class RewardRulesTest {
         assertEquals(listOf("day3", "day5", "permanent"), VipRedeemEngine.offers(repo).map { it.tier.id })
         assertEquals(1000, WheelEngine.wheelTier(repo.metrics().avgEcpm).tierCap)
         assertEquals(200, TimedChestEngine.tierCap(repo.metrics().avgEcpm))
+    }
+
+    @Test
+    fun rewardGrantsKeepWhatTheSignInPageEarnedAndCounted() {
+        // coins and ads the sign-in page (TaskUtil) keeps under the legacy star keys
+        spPutLong("com.tordatix.common.starKEY_SIGN_STAR", 900L)
+        spPutLong("com.tordatix.common.starKEY_AD_SIZE", 20L)
+
+        repo.addCoins(30, "测试")
+        assertEquals(930L, repo.coins())
+        assertEquals(930L, spGetLong("com.tordatix.common.starKEY_SIGN_STAR", 0L))
+
+        repo.recordAdRevenue(50)
+        assertEquals(21L, spGetLong("com.tordatix.common.starKEY_AD_SIZE", 0L))
     }
 }

@@ -3,19 +3,13 @@ package com.rainy.check.reward
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performTouchInput
-import com.rainy.check.reward.engine.TimedChestEngine
-import com.rainy.check.reward.ui.browse.BrowseFeedAct
-import com.tordatix.utils.sp.spGetBoolean
-import com.tordatix.utils.sp.spGetLong
-import org.junit.Assert.assertFalse
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,30 +17,37 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import com.rainy.check.reward.data.UserRepository
 import com.rainy.check.reward.data.model.UiEffect
+import com.rainy.check.reward.engine.TimedChestEngine
 import com.rainy.check.reward.ktx.startWelfareCenter
 import com.rainy.check.reward.ui.WelfareCenterAct
+import com.rainy.check.reward.ui.browse.BrowseFeedAct
 import com.rainy.check.reward.ui.ledger.CoinEarningsDetailAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.topon.TopOnManager
 import com.tordatix.utils.Utils
 import com.tordatix.utils.sp.spClear
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import com.tordatix.utils.sp.spGetBoolean
+import com.tordatix.utils.sp.spGetLong
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystem
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * The welfare centre, started as DevAct's "福利中心" row starts it, with the ad stand-in. The reward code is
@@ -104,7 +105,7 @@ class WelfareCenterTest {
 
     private fun assertShown(t: String) = assertTrue("\"$t\" is not shown in ${allTexts()}", shown(t))
 
-    private fun allTexts(): List<String> = rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes()
+    private fun allTexts(): List<String> = rule.onAllNodes(isRoot()).fetchSemanticsNodes()
         .flatMap { root -> generateSequence(listOf(root)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
         .flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
 
@@ -207,9 +208,10 @@ class WelfareCenterTest {
         start.performClick()
         passTime(3_100)
         assertTrue(shown("剩余时间", substring = true))
+        // the rain lasts 10 s: tap three packets while it falls, then let it end
         val tapped = mutableSetOf<Int>()
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (!shown("红包雨结算") && System.nanoTime() < deadline) {
+        var rounds = 0
+        while (!shown("红包雨结算") && rounds++ < 60) {
             val packets = rule.onAllNodesWithContentDescription("红包")
             val fresh = packets.fetchSemanticsNodes().indexOfFirst { it.id !in tapped }
             if (tapped.size < 3 && fresh >= 0) {

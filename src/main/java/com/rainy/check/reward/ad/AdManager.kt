@@ -11,8 +11,8 @@ import com.tordatix.utils.toast
 object AdManager {
 
     /**
-     * A null onCancelled falls back to a toast. On load error only a toast shows, and neither
-     * callback runs.
+     * A null onCancelled falls back to a toast. On load error only adReward's own toast shows, and
+     * neither callback runs.
      */
     fun play(
         activity: FragmentActivity,
@@ -25,7 +25,6 @@ object AdManager {
         BasicUtil.adReward(
             activity,
             noFinish = onCancelled ?: { toast("看完完整视频才能领取福利哦") },
-            failed = { toast("广告加载失败，请稍后再试") },
             finish = { adInfo ->
                 val ecpm = adInfo?.ecpm?.toInt() ?: 0
                 WelfareTrackUtil.trackAdEarned()

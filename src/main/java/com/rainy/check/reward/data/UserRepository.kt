@@ -264,6 +264,7 @@ class UserRepository private constructor() {
         // A zero or negative amount counts as success and changes nothing. When the balance is too
         // small, nothing is written.
         if (amount <= 0) return true
+        syncCoinsFromLegacyStar()
         val cur = coins()
         if (cur < amount.toLong()) return false
         val next = cur - amount.toLong()
@@ -277,6 +278,7 @@ class UserRepository private constructor() {
 
     fun addCoins(amount: Int, source: String = "金币奖励") {
         if (amount == 0) return
+        syncCoinsFromLegacyStar()
         // Negative amounts are allowed and the balance is floored at 0. The ledger still records
         // the requested amount, so with 50 coins and -80, the balance becomes 0 and the ledger
         // shows -80.
@@ -671,6 +673,7 @@ class UserRepository private constructor() {
 
     fun recordAdRevenue(ecpm: Int) {
         ensureDayRollover()
+        ensureLegacyMetrics()
         val yuan = com.rainy.check.reward.engine.CoinLinearEngine.effectiveYuanFromEcpm(ecpm)
         val ltvMilli = com.rainy.check.reward.engine.CoinLinearEngine.ltvAddMilli(ecpm)
         // Both ad counters advance before being written. The legacy ad count is then mirrored to

@@ -112,4 +112,18 @@ class DraftAndHistoryTest {
         assertEquals(View.VISIBLE, act.binding.rootLayout.visibility)
         assertEquals(View.GONE, batchBar.visibility)
     }
+
+    @Test
+    fun aRecordOnceSavedStaysDoneAndDeletingItDropsItsFilesAndKeep() {
+        val src = picture("record.png", 8, 8).path
+        val id = WorkHistoryStore.save("", ToolKind.CROP, true, listOf(src))
+        WorkHistoryStore.save(id, ToolKind.CROP, false, listOf(src))
+        assertTrue(WorkHistoryStore.find(id)!!.done)
+        ToolKeepStore.keep(ToolKind.CROP, id)
+
+        WorkHistoryStore.delete(id)
+        assertEquals(null, WorkHistoryStore.find(id))
+        assertEquals("", ToolKeepStore.current(ToolKind.CROP))
+        assertTrue(!java.io.File(PhotoToolKit.app.filesDir, "work_history/$id").exists())
+    }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -76,6 +78,22 @@ class EditToolsTest {
             val after = shown(act.binding.previewImage)
             assertTrue("${kind.name} changed nothing", changedPixels(before, after) > 20)
         }
+    }
+
+    @Test
+    fun textToolTakesItsTextFromTheInputDialog() {
+        val act = Robolectric.buildActivity(PaintAct::class.java, intentFor(PaintAct::class.java, ToolKind.TEXT)).setup().get()
+        click(act.binding.flPreview)
+        pick(act, picture("text.png", 240, 160))
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(PhotoToolKit.texts(dialog.window!!.decorView).contains("添加文字"))
+        val field = dialog.findViewById<EditText>(R.id.et_input)!!
+        assertEquals("仅限办理使用", field.text.toString())
+        field.setText("  仅供测试 ")
+        click(dialog.findViewById<View>(R.id.btn_confirm)!!)
+        assertEquals("仅供测试", act.binding.tvDragText.text.toString())
+        assertEquals(View.VISIBLE, act.binding.tvDragText.visibility)
     }
 
     @Test

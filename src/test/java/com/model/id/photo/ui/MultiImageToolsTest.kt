@@ -65,13 +65,13 @@ class MultiImageToolsTest {
 
         // Stitched top to bottom at the widest width: 300x200 over 150x100 scaled to 300x200.
         val stitch = open(ToolKind.STITCH, 2)
-        waitUntil { collageSize(stitch) == 300 to 400 }
+        waitUntil { previewSize(stitch) == 300 to 400 }
         click(stitch, R.id.btn_apply) // the long image saves straight away
         waitUntil { Album.saved().any { it.name.startsWith("长图_") } }
         assertEquals(300 to 400, PhotoToolKit.size(Album.saved().single { it.name.startsWith("长图_") }.file))
     }
 
-    private fun collageSize(act: MultiImageAct) = runCatching { preview(act).let { it.width to it.height } }.getOrNull()
+    private fun previewSize(act: MultiImageAct) = runCatching { preview(act).let { it.width to it.height } }.getOrNull()
 
     @Test
     @Config(shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfRendererPage::class])

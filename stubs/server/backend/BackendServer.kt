@@ -12,6 +12,7 @@
 //   GET  change-voice/voice/detail/query ?pageId                   -> [{id, pageId, name, url, duration}]
 //   GET  member/price/list                                         -> [{id, memberName, realPrice, oriPrice, angleInfo, description, isSelect}]
 //   GET  user-info/user/info ?userId (or header userId)            -> {userId, nickName, headImg, vip, vipType, vipExpireTime}
+//        (vip only for the users a test put in [BackendServer.paidUsers])
 //   POST ai/remove-bg   (multipart file or raw image)              -> {url, width, height}
 //   POST oss/temp/upload (multipart file or raw bytes)             -> {url}
 //   POST gpt-llm-chat/deepseek/proxy/no-stream (OpenAI chat JSON)  -> OpenAI chat completion; errors are HTTP 400
@@ -48,6 +49,12 @@ class BackendServer private constructor(private val dataDir: File) {
     private val executor: ExecutorService = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend").apply { isDaemon = true } }
     private val filesDir: File = Files.createTempDirectory("backend-files").toFile()
     private val files = ConcurrentHashMap<String, File>()
+
+    /**
+     * Users the backend holds as paid members (test-only: billing is a stand-in that never pays, so only a
+     * test puts a user here, standing for a payment completed at the backend; removing one ends the membership).
+     */
+    val paidUsers: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     val port: Int get() = http.address.port
 
@@ -298,10 +305,12 @@ class BackendServer private constructor(private val dataDir: File) {
     private fun userInfo(r: Req): Resp {
         val userId = r.param("userId")?.trim().orEmpty()
         if (userId.isEmpty()) throw Fail(401, "not logged in")
-        // Nobody pays here: billing is a stand-in that never completes, so every user is not VIP.
+        // Billing is a stand-in that never completes: a user is VIP only when a test put it in [paidUsers].
+        val vip = userId in paidUsers
         return ok(mapOf(
             "userId" to userId, "nickName" to "用户" + userId.takeLast(4), "headImg" to "${url}media/cover/user-$userId.png",
-            "vip" to false, "vipType" to 0, "vipExpireTime" to "",
+            "vip" to vip, "vipType" to if (vip) 2 else 0,
+            "vipExpireTime" to if (vip) java.time.LocalDate.now().plusYears(1).toString() else "",
         ))
     }
 

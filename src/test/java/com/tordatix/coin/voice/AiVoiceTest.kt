@@ -9,7 +9,9 @@ import com.tordatix.coin.db.CustomVoiceDB
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.fg.AIFragment
 import com.tordatix.coin.ui.fg.ChangeFg
+import com.tordatix.coin.utils.UserInfoRefreshUtil
 import com.tordatix.coin.utils.SimplePlayerUtil
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.http.HttpUtils
 import com.tordatix.login.LocalAccounts
@@ -47,14 +49,21 @@ class AiVoiceTest {
 
     @Test
     fun theAiListShowsTheServedVoicesAndASynthesisPlays() {
-        LocalAccounts.signInPhone("13800000003")
-        // The AI voice's free trial runs for this user (test-only: nothing in the app grants it).
-        spPutLong("sp_constant.KEY_VOICE_FREE_TIME_HUAWEI.ID", System.currentTimeMillis() + 3_600_000)
+        val account = LocalAccounts.signInPhone("13800000003")
+        // A paying user: the backend holds the account as paid (test-only: billing never pays here), and
+        // the app's refresh after signing in fetches the user from it.
+        server.paidUsers += account.userId
+        UserInfoRefreshUtil.refreshUserInfo("login")
+        waitFor { BasicUtil.isVIP() }
         val page = speak()
         waitFor { SimplePlayerUtil.isPlaying() }
         assertTrue(page.viewModel.currentAudioUrl!!.startsWith(server.url + "files/"))
 
-        // saving it is for VIP (or audit) only: the buy page opens and nothing is saved
+        // saving it is for VIP (or audit) only: once the membership has ended at the backend and the app
+        // has fetched the user again, the buy page opens and nothing is saved
+        server.paidUsers -= account.userId
+        UserInfoRefreshUtil.refreshUserInfo("login")
+        waitFor { !BasicUtil.isVIP() }
         page.binding.imgSave.performClick()
         val buy = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(BuyAct::class.java.name, buy.component!!.className)

@@ -6,13 +6,15 @@ import android.view.WindowManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
-import com.tordatix.base.view.dto.UserInfoDto
-import com.tordatix.base.view.vm.CommonUserVM
+import backend.BackendServer
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.service.WindowsService
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.utils.PlayerUtil
+import com.tordatix.coin.utils.UserInfoRefreshUtil
 import com.tordatix.coin.vm.MainVM
 import com.tordatix.coin.vm.ShareVM
+import com.tordatix.http.HttpUtils
 import com.tordatix.huawei.audio.HwRecognizer
 import com.tordatix.login.LocalAccounts
 import org.junit.After
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 class FloatWindowTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+    private val server = BackendServer.start().also { HttpUtils.baseUrl = it.url }
 
     @Before
     fun setUp() {
@@ -48,6 +51,7 @@ class FloatWindowTest {
     fun tearDown() {
         // ShareVM outlives the test's application: leave the window off for the next one.
         ShareVM.isSuspendedWindow.value = false
+        server.stop()
     }
 
     private fun mainVM(): MainVM {
@@ -68,10 +72,13 @@ class FloatWindowTest {
 
     @Test
     fun theWindowShowsWhenStarted() {
-        LocalAccounts.signInPhone("13800000005")
+        val account = LocalAccounts.signInPhone("13800000005")
         val vm = mainVM()
-        // A paying user (test-only: billing never pays here).
-        CommonUserVM.setUserInfo(UserInfoDto(userId = "13800000005", nickName = "vip", vip = true))
+        // A paying user: the backend holds the account as paid (test-only: billing never pays here), and
+        // the app's refresh after signing in fetches the user from it.
+        server.paidUsers += account.userId
+        UserInfoRefreshUtil.refreshUserInfo("login")
+        waitFor { BasicUtil.isVIP() }
         vm.clickAccess()
         waitFor { ShareVM.isSuspendedWindow.value == true }
         val intent: Intent = shadowOf(app).nextStartedService

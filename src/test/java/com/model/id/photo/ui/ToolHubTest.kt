@@ -10,12 +10,17 @@ import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.bean.ToolSection
 import com.model.id.photo.ui.act.CropAct
 import com.model.id.photo.ui.fg.ToolFg
+import backend.BackendServer
 import com.model.id.photo.utils.ToolUnlockHost
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.utils.UserInfoRefreshUtil
 import com.tordatix.coin.utils.VoiceFreeGate
+import com.tordatix.http.HttpUtils
+import com.tordatix.login.LocalAccounts
 import com.tordatix.utils.sp.spGetInt
-import com.tordatix.utils.sp.spPutInt
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +49,13 @@ class ToolHubTest {
         }
     }
 
+    private val server = BackendServer.start().also { HttpUtils.baseUrl = it.url }
+
     @Before
     fun setUp() = PhotoToolKit.setUp()
+
+    @After
+    fun tearDown() = server.stop()
 
     @Test
     fun hubListsTheToolsAndEachOpeningGoesThroughTheGate() {
@@ -55,15 +65,20 @@ class ToolHubTest {
         assertEquals(ToolKind.CREATE_HUB.map { it.title }, titles(R.id.ll_create))
         assertEquals(ToolKind.values().filter { it.section == ToolSection.MORE }.map { it.title }, titles(R.id.ll_more))
 
-        // The one free use left opens the crop tool ...
-        spPutInt(FREE_USES, 1)
+        // With no free use left and no membership, a tool sends the user to the purchase page instead ...
+        assertEquals(0, spGetInt(FREE_USES))
+        PhotoToolKit.click(toolCell(host, ToolKind.ROTATE))
+        assertEquals(BuyAct::class.java.name, shadowOf(PhotoToolKit.app).nextStartedActivity.component!!.className)
+
+        // ... and a paying user opens the crop tool, spending no free use. The backend holds the account as
+        // paid (test-only: billing never pays here) and the app's refresh after signing in fetches the user.
+        val account = LocalAccounts.signInPhone("13800000007")
+        server.paidUsers += account.userId
+        UserInfoRefreshUtil.refreshUserInfo("login")
+        PhotoToolKit.waitUntil { BasicUtil.isVIP() }
         PhotoToolKit.click(toolCell(host, ToolKind.CROP))
         assertEquals(0, spGetInt(FREE_USES))
         assertEquals(CropAct::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-
-        // ... and with none left, the next tool sends the user to the purchase page instead.
-        PhotoToolKit.click(toolCell(host, ToolKind.ROTATE))
-        assertEquals(BuyAct::class.java.name, shadowOf(PhotoToolKit.app).nextStartedActivity.component!!.className)
     }
 
     private companion object {

@@ -1,0 +1,91 @@
+package com.tordatix.coin.ui
+
+import android.view.View
+import android.widget.TextView
+import backend.BackendServer
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.R
+import com.tordatix.coin.Screens.idle
+import com.tordatix.coin.Screens.waitFor
+import com.tordatix.coin.Screens.withText
+import com.tordatix.coin.db.PageDB
+import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.fg.CollectFg
+import com.tordatix.coin.ui.fg.HomeFg
+import com.tordatix.coin.utils.PlayerUtil
+import com.tordatix.coin.utils.VoiceHistoryUtil
+import com.tordatix.http.HttpUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The main screen (MainAct): the Home tab's voice packs from the backend, playing and collecting them. */
+@RunWith(RobolectricTestRunner::class)
+class MainActTest {
+
+    private val server = BackendServer.start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun init() {
+        HttpUtils.baseUrl = server.url
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun start(): MainAct = Robolectric.buildActivity(MainAct::class.java).setup().get()
+
+    private fun MainAct.home() = supportFragmentManager.fragments.filterIsInstance<HomeFg>().single()
+
+    private fun packCard(home: HomeFg, name: String): View {
+        waitFor("the pack $name") { withText(home.requireView(), name) != null }
+        return withText(home.requireView(), name)!!.parent as View
+    }
+
+    @Test
+    fun homeShowsTheServedPacksPlaysAVoiceAndCollectsAPackThatCollectThenLists() {
+        val act = start()
+        val tabs = act.home().binding.OoooO
+        waitFor("the categories") { tabs.tabCount == 3 }
+        assertEquals(listOf("热门", "萌宠", "日常"), (0 until 3).map { (tabs.getTabAt(it)!!.customView as TextView).text.toString() })
+
+        val card = packCard(act.home(), "搞笑配音")
+        card.findViewById<View>(R.id.image_play)!!.performClick()
+        idle()
+        assertEquals(server.url + "media/voice/hot-1-1.wav", PlayerUtil.currentUrl)
+        assertEquals(1, VoiceHistoryUtil.count)
+        card.findViewById<View>(R.id.img_save)!!.performClick()
+        idle()
+        assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("搞笑配音"), LitePal.findAll(PageDB::class.java).map { it.name })
+
+        act.binding.llNavCollect.performClick()
+        idle()
+        assertEquals(MainAct.TAB_COLLECT, act.binding.viewPager.currentItem)
+        val collect = act.supportFragmentManager.fragments.filterIsInstance<CollectFg>().single()
+        waitFor("the collected pack") { withText(collect.requireView(), "搞笑配音") != null }
+    }
+
+    @Test
+    fun aVipPackSendsAUserWithoutVipToTheBuyPage() {
+        val act = start()
+        val card = packCard(act.home(), "明星语录")
+        card.findViewById<View>(R.id.image_play)!!.performClick()
+        idle()
+        assertEquals(BuyAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertNotEquals(server.url + "media/voice/hot-3-1.wav", PlayerUtil.currentUrl)
+        assertTrue(!BasicUtil.isVIP())
+    }
+}

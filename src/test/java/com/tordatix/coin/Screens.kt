@@ -1,6 +1,11 @@
 package com.tordatix.coin
 
 import android.os.Looper
+import com.tordatix.base.utils.InsertAdInterval
+import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.act.SplashAct
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +25,24 @@ object Screens {
             idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Starts the program as the launcher does (SplashAct) and returns the main page it opens. */
+    fun startFromSplash(): MainAct {
+        val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+        waitFor("the splash to end") { splash.isFinishing }
+        // the splash also opens the buy page when not pure: that is the start's own job
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        val main = started.single { it.component?.className == MainAct::class.java.name }
+        return Robolectric.buildActivity(MainAct::class.java, main).setup().get()
+    }
+
+    /**
+     * The interstitial interval (InsertAdInterval) is one per process, so it outlives a test whose tab
+     * switches showed an interstitial; this hands it back for the tests after it.
+     */
+    fun releaseAdInterval() {
+        InsertAdInterval::class.java.getDeclaredField("acquired").apply { isAccessible = true }.set(null, false)
     }
 
     /** The texts of the visible TextViews under [root], in layout order. */

@@ -5,6 +5,7 @@ import android.widget.TextView
 import backend.BackendServer
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
+import com.tordatix.coin.Screens
 import com.tordatix.coin.Screens.idle
 import com.tordatix.coin.Screens.waitFor
 import com.tordatix.coin.Screens.withText
@@ -24,7 +25,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,9 +43,12 @@ class MainActTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        Screens.releaseAdInterval()
+    }
 
-    private fun start(): MainAct = Robolectric.buildActivity(MainAct::class.java).setup().get()
+    private fun start(): MainAct = Screens.startFromSplash()
 
     private fun MainAct.home() = supportFragmentManager.fragments.filterIsInstance<HomeFg>().single()
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import backend.BackendServer
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.Screens
 import com.tordatix.coin.Screens.idle
 import com.tordatix.coin.Screens.waitFor
 import com.tordatix.coin.Screens.withText
@@ -39,10 +40,13 @@ class MeFgTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        Screens.releaseAdInterval()
+    }
 
     private fun openMe(): Pair<MainAct, MeFg> {
-        val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val act = Screens.startFromSplash()
         act.binding.llNavMe.performClick()
         idle()
         return act to act.supportFragmentManager.fragments.filterIsInstance<MeFg>().single()

@@ -2,6 +2,9 @@ package com.rainy.check.reward
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,6 +31,7 @@ import com.rainy.check.reward.ui.WelfareCenterAct
 import com.rainy.check.reward.ui.browse.BrowseFeedAct
 import com.rainy.check.reward.ui.ledger.CoinEarningsDetailAct
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.models.dev.DevAct
 import com.tordatix.topon.TopOnManager
 import com.tordatix.utils.Utils
 import com.tordatix.utils.sp.spClear
@@ -42,6 +46,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +88,21 @@ class WelfareCenterTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(WelfareCenterAct::class.java.name, intent.component?.className)
         return ActivityScenario.launch<WelfareCenterAct>(intent).also { started += it; rule.waitForIdle() }
+    }
+
+    /** DevAct's "福利中心" row tapped, then the activity it asked for. */
+    private fun openHubFromDevAct(): ActivityScenario<WelfareCenterAct> {
+        val dev = Robolectric.buildActivity(DevAct::class.java).setup().get()
+        var row: View = rowTitled(dev.window.decorView, "福利中心")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        return followStart<WelfareCenterAct>()
+    }
+
+    private fun rowTitled(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rowTitled(view.getChildAt(it), text) }
+        else -> null
     }
 
     /** The activity the screen asked the system for, started. */
@@ -144,7 +164,7 @@ class WelfareCenterTest {
     @Test
     fun hubShowsTheBalanceAndTheTasks() {
         repo.addCoins(1234, "测试")
-        openHub()
+        openHubFromDevAct()
         assertShown("1234")
         listOf("限时宝箱", "刷视频赚金币", "幸运转盘", "红包雨", "翻卡赢金币", "看广告开宝箱", "幸运值任务", "金币兑换VIP")
             .forEach { text(it).performScrollTo().assertExists() }

@@ -17,6 +17,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
+import com.model.id.photo.utils.ToolUnlockHost
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.utils.UserInfoRefreshUtil
+import com.tordatix.coin.utils.VoiceFreeGate
+import com.tordatix.login.LocalAccounts
 import backend.BackendServer
 import com.model.id.photo.R
 import com.model.id.photo.bean.ToolKind
@@ -62,13 +67,17 @@ import kotlin.math.abs
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemoveBgToolsTest {
 
-    /** The Tool tab (ToolFg) in a host with no unlock gate, so a tool opens at once. */
-    class ToolTabHost : FragmentActivity() {
+    /** The Tool tab (ToolFg) in a host that unlocks tools as MainAct does, through VoiceFreeGate. */
+    class ToolTabHost : FragmentActivity(), ToolUnlockHost {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             val box = FrameLayout(this).apply { id = View.generateViewId() }
             setContentView(box)
             supportFragmentManager.beginTransaction().add(box.id, ToolFg.newInstance()).commitNow()
+        }
+
+        override fun requestToolAccess(onGranted: () -> Unit) {
+            VoiceFreeGate.request(onGranted = onGranted)
         }
     }
 
@@ -78,6 +87,11 @@ class RemoveBgToolsTest {
     fun setUp() {
         PhotoToolKit.setUp()
         shadowOf(PhotoToolKit.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // the tools are behind the VIP/free-use gate: a user the backend reports as paid (test-only) passes it
+        val account = LocalAccounts.signInPhone("13800000008")
+        server.paidUsers += account.userId
+        UserInfoRefreshUtil.refreshUserInfo("login")
+        PhotoToolKit.waitUntil { BasicUtil.isVIP() }
     }
 
     /** The screens a test started; they are closed after it, as the session singletons outlive them. */

@@ -1,21 +1,19 @@
 package com.model.id.photo.ui
 
-import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.model.id.photo.R
 import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.bean.ToolSection
 import com.model.id.photo.ui.act.CropAct
 import com.model.id.photo.ui.fg.ToolFg
 import backend.BackendServer
-import com.model.id.photo.utils.ToolUnlockHost
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.R as CoinR
+import com.tordatix.coin.Screens
 import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.utils.UserInfoRefreshUtil
-import com.tordatix.coin.utils.VoiceFreeGate
 import com.tordatix.http.HttpUtils
 import com.tordatix.login.LocalAccounts
 import com.tordatix.utils.sp.spGetInt
@@ -24,30 +22,16 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Tool tab. Its host in the app is MainAct, whose requestToolAccess is VoiceFreeGate.request: one free use
- * is spent per opening, and BuyAct opens when none is left. This host does exactly that, for as long as MainAct
- * is not in the build.
+ * The Tool tab (ToolFg in MainAct), reached as the user does: the program starts from the splash and the bottom
+ * navigation opens the tab. MainAct's requestToolAccess is VoiceFreeGate.request: one free use is spent per
+ * opening, and BuyAct opens when none is left.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolHubTest {
-
-    class GateHost : FragmentActivity(), ToolUnlockHost {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            val box = FrameLayout(this).apply { id = View.generateViewId() }
-            setContentView(box)
-            supportFragmentManager.beginTransaction().add(box.id, ToolFg.newInstance()).commitNow()
-        }
-
-        override fun requestToolAccess(onGranted: () -> Unit) {
-            VoiceFreeGate.request(onGranted = onGranted)
-        }
-    }
 
     private val server = BackendServer.start().also { HttpUtils.baseUrl = it.url }
 
@@ -55,19 +39,30 @@ class ToolHubTest {
     fun setUp() = PhotoToolKit.setUp()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        Screens.releaseAdInterval()
+    }
+
+    /** MainAct, started from the splash, with its Tool tab opened from the bottom navigation. */
+    private fun openToolTab(): Pair<MainAct, ToolFg> {
+        val main = Screens.startFromSplash()
+        PhotoToolKit.click(main, CoinR.id.ll_nav_tool)
+        assertEquals(MainAct.TAB_TOOL, main.binding.viewPager.currentItem)
+        return main to main.supportFragmentManager.fragments.filterIsInstance<ToolFg>().single()
+    }
 
     @Test
     fun hubListsTheToolsAndEachOpeningGoesThroughTheGate() {
-        val host = Robolectric.buildActivity(GateHost::class.java).setup().get()
-        val titles = { id: Int -> PhotoToolKit.texts(host.findViewById(id)!!) }
+        val (host, tab) = openToolTab()
+        val titles = { id: Int -> PhotoToolKit.texts(tab.requireView().findViewById(id)!!) }
         assertEquals(ToolKind.PROCESS_HUB.map { it.title }, titles(R.id.ll_process))
         assertEquals(ToolKind.CREATE_HUB.map { it.title }, titles(R.id.ll_create))
         assertEquals(ToolKind.values().filter { it.section == ToolSection.MORE }.map { it.title }, titles(R.id.ll_more))
 
         // With no free use left and no membership, a tool sends the user to the purchase page instead ...
         assertEquals(0, spGetInt(FREE_USES))
-        PhotoToolKit.click(toolCell(host, ToolKind.ROTATE))
+        PhotoToolKit.click(toolCell(tab, ToolKind.ROTATE))
         assertEquals(BuyAct::class.java.name, shadowOf(PhotoToolKit.app).nextStartedActivity.component!!.className)
 
         // ... and a paying user opens the crop tool, spending no free use. The backend holds the account as
@@ -76,7 +71,7 @@ class ToolHubTest {
         server.paidUsers += account.userId
         UserInfoRefreshUtil.refreshUserInfo("login")
         PhotoToolKit.waitUntil { BasicUtil.isVIP() }
-        PhotoToolKit.click(toolCell(host, ToolKind.CROP))
+        PhotoToolKit.click(toolCell(tab, ToolKind.CROP))
         assertEquals(0, spGetInt(FREE_USES))
         assertEquals(CropAct::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
@@ -85,8 +80,8 @@ class ToolHubTest {
         const val FREE_USES = "sp_constant.KEY_VOICE_FREE_SIZE.ID"
     }
 
-    private fun toolCell(host: FragmentActivity, kind: ToolKind): View {
-        val grid = host.findViewById<View>(R.id.ll_process)!!
+    private fun toolCell(tab: ToolFg, kind: ToolKind): View {
+        val grid = tab.requireView().findViewById<View>(R.id.ll_process)!!
         val label = grid.findViewWithTextFirst(kind.title)
         return label.parent as View
     }

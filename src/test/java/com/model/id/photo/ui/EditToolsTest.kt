@@ -1,6 +1,5 @@
 package com.model.id.photo.ui
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
@@ -10,6 +9,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import backend.BackendServer
 import com.model.id.photo.R
 import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.ui.PhotoToolKit.Album
@@ -20,28 +20,35 @@ import com.model.id.photo.ui.PhotoToolKit.waitUntil
 import com.model.id.photo.ui.act.PaintAct
 import com.model.id.photo.ui.act.ProcessAct
 import com.model.id.photo.ui.bind.ToolStage
-import com.model.id.photo.utils.ToolRouter
+import com.model.id.photo.ui.PhotoToolKit.openTool
+import com.tordatix.http.HttpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Paint (doodle, mosaic) and process (rotate, compress) tools, opened as ToolRouter opens them. */
+/** Paint (doodle, mosaic) and process (rotate, compress) tools, opened from the Tool tab (ToolRouter sets the tool's kind). */
 @RunWith(RobolectricTestRunner::class)
 class EditToolsTest {
 
-    @Before
-    fun setUp() = PhotoToolKit.setUp()
+    private val server = BackendServer.start().also { HttpUtils.baseUrl = it.url }
 
-    private fun intentFor(cls: Class<*>, kind: ToolKind) =
-        Intent(PhotoToolKit.app, cls).putExtra(ToolRouter.EXTRA_KIND, kind.name)
+    /** Each tool is opened as the user opens it: from the Tool tab, through the VIP/free-use gate, as a paid user. */
+    @Before
+    fun setUp() {
+        PhotoToolKit.setUp()
+        PhotoToolKit.signInPaidUser(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
 
     private fun chip(chips: LinearLayout, label: String) =
         (0 until chips.childCount).map { chips.getChildAt(it) as TextView }.first { it.text == label }
@@ -64,7 +71,7 @@ class EditToolsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun doodleAndMosaicStrokesChangeThePicture() {
         for ((kind, chipLabel) in listOf(ToolKind.DOODLE to "黑", ToolKind.MOSAIC to "粗")) {
-            val act = Robolectric.buildActivity(PaintAct::class.java, intentFor(PaintAct::class.java, kind)).setup().get()
+            val act = openTool(kind, PaintAct::class.java)
             click(act.binding.flPreview)
             pick(act, picture("paint_${kind.name}.png", 240, 160))
             waitUntil { act.binding.paintView.result() != null }
@@ -82,7 +89,7 @@ class EditToolsTest {
 
     @Test
     fun textToolTakesItsTextFromTheInputDialog() {
-        val act = Robolectric.buildActivity(PaintAct::class.java, intentFor(PaintAct::class.java, ToolKind.TEXT)).setup().get()
+        val act = openTool(ToolKind.TEXT, PaintAct::class.java)
         click(act.binding.flPreview)
         pick(act, picture("text.png", 240, 160))
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -98,7 +105,7 @@ class EditToolsTest {
 
     @Test
     fun rotateSwapsTheSidesAndCompressStaysUnderTheSize() {
-        val rotate = Robolectric.buildActivity(ProcessAct::class.java, intentFor(ProcessAct::class.java, ToolKind.ROTATE)).setup().get()
+        val rotate = openTool(ToolKind.ROTATE, ProcessAct::class.java)
         click(rotate.binding.flPreview)
         pick(rotate, picture("rotate.jpg", 300, 200))
         waitUntil { rotate.binding.emptyText.visibility == View.GONE }
@@ -113,7 +120,7 @@ class EditToolsTest {
         val rnd = java.util.Random(7)
         for (y in 0 until 1200) for (x in 0 until 1600) noise.setRGB(x, y, rnd.nextInt(0x1000000))
         javax.imageio.ImageIO.write(noise, "png", big)
-        val compress = Robolectric.buildActivity(ProcessAct::class.java, intentFor(ProcessAct::class.java, ToolKind.COMPRESS)).setup().get()
+        val compress = openTool(ToolKind.COMPRESS, ProcessAct::class.java)
         click(compress.binding.flPreview)
         pick(compress, big)
         waitUntil { compress.binding.emptyText.visibility == View.GONE }

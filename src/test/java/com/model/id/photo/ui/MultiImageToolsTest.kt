@@ -1,10 +1,10 @@
 package com.model.id.photo.ui
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
 import android.view.View
+import backend.BackendServer
 import com.model.id.photo.R
 import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.ui.PhotoToolKit.Album
@@ -14,13 +14,14 @@ import com.model.id.photo.ui.PhotoToolKit.picture
 import com.model.id.photo.ui.PhotoToolKit.waitUntil
 import com.model.id.photo.ui.act.MultiImageAct
 import com.model.id.photo.ui.bind.ToolStage
-import com.model.id.photo.utils.ToolRouter
+import com.model.id.photo.ui.PhotoToolKit.openTool
+import com.tordatix.http.HttpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -29,17 +30,25 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MultiImageToolsTest {
 
+    private val server = BackendServer.start().also { HttpUtils.baseUrl = it.url }
+
+    /** Each tool is opened as the user opens it: from the Tool tab, through the VIP/free-use gate, as a paid user. */
     @Before
-    fun setUp() = PhotoToolKit.setUp()
+    fun setUp() {
+        PhotoToolKit.setUp()
+        PhotoToolKit.signInPaidUser(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
 
     private val pictures by lazy {
         listOf(picture("m1.png", 300, 200), picture("m2.jpg", 150, 100), picture("m3.png", 100, 100))
     }
 
-    /** Opens the tool as ToolRouter does and picks [count] of the test pictures. */
+    /** Opens the tool from the Tool tab and picks [count] of the test pictures. */
     private fun open(kind: ToolKind, count: Int): MultiImageAct {
-        val intent = Intent(PhotoToolKit.app, MultiImageAct::class.java).putExtra(ToolRouter.EXTRA_KIND, kind.name)
-        val act = Robolectric.buildActivity(MultiImageAct::class.java, intent).setup().get()
+        val act = openTool(kind, MultiImageAct::class.java)
         click(act.binding.flPreview)
         pick(act, *pictures.take(count).toTypedArray())
         waitUntil { act.binding.tvEmpty.visibility == View.GONE && act.binding.tvHint.text.startsWith("已选 $count 张") }

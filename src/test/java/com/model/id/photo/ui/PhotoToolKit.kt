@@ -11,15 +11,27 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
+import com.model.id.photo.R
+import com.model.id.photo.bean.ToolKind
+import com.model.id.photo.ui.fg.ToolFg
+import com.model.id.photo.utils.ToolUnlockHost
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.utils.UserInfoRefreshUtil
+import com.tordatix.coin.utils.VoiceFreeGate
+import com.tordatix.login.LocalAccounts
 import com.tordatix.utils.Utils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -39,6 +51,72 @@ object PhotoToolKit {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_MEDIA_LOCATION)
         Album.items.clear(); Album.collections.clear()
         Robolectric.setupContentProvider(Album::class.java, MediaStore.AUTHORITY)
+    }
+
+    /** The Tool tab (ToolFg) in a host that unlocks tools as MainAct does, through VoiceFreeGate. */
+    class ToolTabHost : FragmentActivity(), ToolUnlockHost {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            val box = FrameLayout(this).apply { id = View.generateViewId() }
+            setContentView(box)
+            supportFragmentManager.beginTransaction().add(box.id, ToolFg.newInstance()).commitNow()
+        }
+
+        override fun requestToolAccess(onGranted: () -> Unit) {
+            VoiceFreeGate.request(onGranted = onGranted)
+        }
+    }
+
+    /**
+     * The tools are behind the VIP/free-use gate: signs in a user that [server] (the backend stand-in)
+     * reports as paid (test-only), so the gate lets them through.
+     */
+    fun signInPaidUser(server: BackendServer, phone: String = "13800000008") {
+        val account = LocalAccounts.signInPhone(phone)
+        server.paidUsers += account.userId
+        UserInfoRefreshUtil.refreshUserInfo("login")
+        waitUntil { BasicUtil.isVIP() }
+    }
+
+    /** Starts [cls] with [intent] (created, started, resumed); the controller goes into [launched] when given. */
+    fun <A : FragmentActivity> launch(cls: Class<A>, intent: Intent? = null, launched: MutableList<ActivityController<*>>? = null): ActivityController<A> =
+        Robolectric.buildActivity(cls, intent).setup().also { launched?.add(it) }
+
+    /** The Tool tab, as the user sees it in the main screen. */
+    fun toolTab(launched: MutableList<ActivityController<*>>? = null): ToolTabHost =
+        launch(ToolTabHost::class.java, null, launched).get()
+
+    /**
+     * Taps [kind] on [tab] (a promo card, or its cell in one of the tool grids) and returns the screen the tap
+     * asked for, which it asks for only when the gate let it through.
+     */
+    fun tapTool(tab: ToolTabHost, kind: ToolKind): Intent {
+        when (kind) {
+            ToolKind.ID_PHOTO -> click(tab, R.id.fl_promo_id)
+            ToolKind.GRID -> click(tab, R.id.fl_promo_break)
+            else -> {
+                val label = listOf(R.id.ll_process, R.id.ll_create, R.id.ll_more)
+                    .mapNotNull { tab.findViewById<View>(it)?.let { root -> labelIn(root, kind.title) } }.first()
+                var cell: View = label
+                while (!cell.isClickable) cell = cell.parent as View
+                click(cell)
+            }
+        }
+        return shadowOf(tab).nextStartedActivity ?: error("the Tool tab opened nothing for $kind")
+    }
+
+    /** Opens [kind] from the Tool tab, through the gate, and starts the screen it opened (which must be [cls]). */
+    fun <A : FragmentActivity> openTool(kind: ToolKind, cls: Class<A>, launched: MutableList<ActivityController<*>>? = null): A {
+        val intent = tapTool(toolTab(launched), kind)
+        check(intent.component?.className == cls.name) { "$kind opened ${intent.component}, not $cls" }
+        return launch(cls, intent, launched).get()
+    }
+
+    /** The TextView under [root] whose text is exactly [text], or null. */
+    fun labelIn(root: View, text: String): TextView? {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.firstOrNull { it is TextView && it.text.toString() == text } as TextView?
     }
 
     /** The device's MediaStore as far as saving goes: each inserted item keeps its values and the bytes written to it. */

@@ -9,19 +9,12 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Path
 import android.graphics.RectF
-import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import com.model.id.photo.utils.ToolUnlockHost
-import com.tordatix.base.utils.BasicUtil
-import com.tordatix.coin.utils.UserInfoRefreshUtil
-import com.tordatix.coin.utils.VoiceFreeGate
-import com.tordatix.login.LocalAccounts
 import backend.BackendServer
 import com.model.id.photo.R
 import com.model.id.photo.bean.ToolKind
@@ -29,6 +22,7 @@ import com.model.id.photo.db.PhotoHistoryDB
 import com.model.id.photo.repository.GridSplitSession
 import com.model.id.photo.repository.IdPhotoSession
 import com.model.id.photo.ui.PhotoToolKit.Album
+import com.model.id.photo.ui.PhotoToolKit.ToolTabHost
 import com.model.id.photo.ui.PhotoToolKit.click
 import com.model.id.photo.ui.PhotoToolKit.idle
 import com.model.id.photo.ui.PhotoToolKit.pick
@@ -37,7 +31,6 @@ import com.model.id.photo.ui.act.CutoutAct
 import com.model.id.photo.ui.act.GridSplitAct
 import com.model.id.photo.ui.act.IdPhotoAct
 import com.model.id.photo.ui.act.PhotoMakeAct
-import com.model.id.photo.ui.fg.ToolFg
 import com.model.id.photo.utils.GridBoardMath
 import com.model.id.photo.utils.ImageWork
 import com.tordatix.http.HttpUtils
@@ -48,7 +41,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -67,20 +59,6 @@ import kotlin.math.abs
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemoveBgToolsTest {
 
-    /** The Tool tab (ToolFg) in a host that unlocks tools as MainAct does, through VoiceFreeGate. */
-    class ToolTabHost : FragmentActivity(), ToolUnlockHost {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            val box = FrameLayout(this).apply { id = View.generateViewId() }
-            setContentView(box)
-            supportFragmentManager.beginTransaction().add(box.id, ToolFg.newInstance()).commitNow()
-        }
-
-        override fun requestToolAccess(onGranted: () -> Unit) {
-            VoiceFreeGate.request(onGranted = onGranted)
-        }
-    }
-
     private val server = BackendServer.start().also { HttpUtils.baseUrl = it.url }
 
     @Before
@@ -88,10 +66,7 @@ class RemoveBgToolsTest {
         PhotoToolKit.setUp()
         shadowOf(PhotoToolKit.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // the tools are behind the VIP/free-use gate: a user the backend reports as paid (test-only) passes it
-        val account = LocalAccounts.signInPhone("13800000008")
-        server.paidUsers += account.userId
-        UserInfoRefreshUtil.refreshUserInfo("login")
-        PhotoToolKit.waitUntil { BasicUtil.isVIP() }
+        PhotoToolKit.signInPaidUser(server)
     }
 
     /** The screens a test started; they are closed after it, as the session singletons outlive them. */
@@ -104,20 +79,12 @@ class RemoveBgToolsTest {
     }
 
     private fun <A : FragmentActivity> launch(cls: Class<A>, intent: Intent? = null): ActivityController<A> =
-        Robolectric.buildActivity(cls, intent).setup().also { launched += it }
+        PhotoToolKit.launch(cls, intent, launched)
 
-    private fun toolTab(): ToolTabHost = launch(ToolTabHost::class.java).get()
+    private fun toolTab(): ToolTabHost = PhotoToolKit.toolTab(launched)
 
-    /** Opens [kind] from the Tool tab (a promo card, or its cell in the "more" grid) and starts the screen it opened. */
-    private fun <A : FragmentActivity> openTool(kind: ToolKind, cls: Class<A>): A {
-        val tab = toolTab()
-        when (kind) {
-            ToolKind.ID_PHOTO -> click(tab, R.id.fl_promo_id)
-            ToolKind.GRID -> click(tab, R.id.fl_promo_break)
-            else -> click(labelIn(tab.findViewById(R.id.ll_more)!!, kind.title).parent as View)
-        }
-        return launch(cls, shadowOf(tab).nextStartedActivity).get()
-    }
+    /** Opens [kind] from the Tool tab (a promo card, or its cell in a tool grid) and starts the screen it opened. */
+    private fun <A : FragmentActivity> openTool(kind: ToolKind, cls: Class<A>): A = PhotoToolKit.openTool(kind, cls, launched)
 
     private fun labelIn(root: View, text: String): TextView {
         val found = ArrayList<View>()
@@ -259,9 +226,7 @@ class RemoveBgToolsTest {
     @Test
     fun boardFillsSwapsTakesACutoutPersonAndExports1440() {
         val controller = launch(GridSplitAct::class.java, run {
-            val tab = toolTab()
-            click(tab, R.id.fl_promo_break)
-            shadowOf(tab).nextStartedActivity
+            PhotoToolKit.tapTool(toolTab(), ToolKind.GRID)
         })
         val act = controller.get()
         val board = act.binding.gridBoard
@@ -321,9 +286,7 @@ class RemoveBgToolsTest {
         // The stand-in answers this path with an error (HTTP 404).
         HttpUtils.baseUrl = server.url + "gone/"
         val controller = launch(IdPhotoAct::class.java, run {
-            val tab = toolTab()
-            click(tab, R.id.fl_promo_id)
-            shadowOf(tab).nextStartedActivity
+            PhotoToolKit.tapTool(toolTab(), ToolKind.ID_PHOTO)
         })
         val act = controller.get()
         click(act, R.id.ll_upload)

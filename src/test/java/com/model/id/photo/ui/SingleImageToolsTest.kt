@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.exifinterface.media.ExifInterface
+import backend.BackendServer
+import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.R
 import com.model.id.photo.ui.PhotoToolKit.Album
 import com.model.id.photo.ui.PhotoToolKit.click
@@ -15,28 +17,39 @@ import com.model.id.photo.ui.act.CropAct
 import com.model.id.photo.ui.act.GridSliceAct
 import com.model.id.photo.ui.act.InfoAct
 import com.model.id.photo.ui.bind.ToolStage
+import com.model.id.photo.ui.PhotoToolKit.openTool
+import com.tordatix.http.HttpUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The single-image tools: pick a picture, generate the effect, save it. */
+/** The single-image tools, opened from the Tool tab: pick a picture, generate the effect, save it. */
 @RunWith(RobolectricTestRunner::class)
 class SingleImageToolsTest {
 
+    private val server = BackendServer.start().also { HttpUtils.baseUrl = it.url }
+
+    /** Each tool is opened as the user opens it: from the Tool tab, through the VIP/free-use gate, as a paid user. */
     @Before
-    fun setUp() = PhotoToolKit.setUp()
+    fun setUp() {
+        PhotoToolKit.setUp()
+        PhotoToolKit.signInPaidUser(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
 
     private fun shown(view: View): android.graphics.Bitmap = ((view as ImageView).drawable as BitmapDrawable).bitmap
 
     @Test
     fun nineGridSliceSavesNineTilesOfAThirdEach() {
-        val act = Robolectric.buildActivity(GridSliceAct::class.java).setup().get()
+        val act = openTool(ToolKind.GRID_CUT, GridSliceAct::class.java)
         click(act.binding.flPreview)
         pick(act, picture("slice.png", 300, 450))
         waitUntil { act.binding.tvHint.visibility == View.GONE }
@@ -55,7 +68,7 @@ class SingleImageToolsTest {
 
     @Test
     fun cropOneToOneGivesASquare() {
-        val act = Robolectric.buildActivity(CropAct::class.java).setup().get()
+        val act = openTool(ToolKind.CROP, CropAct::class.java)
         click(act.binding.flPreview)
         pick(act, picture("crop.jpg", 400, 300))
         waitUntil { act.binding.cropOverlay.visibility == View.VISIBLE }
@@ -79,7 +92,7 @@ class SingleImageToolsTest {
             setLatLong(31.2304, 121.4737)
             saveAttributes()
         }
-        val act = Robolectric.buildActivity(InfoAct::class.java).setup().get()
+        val act = openTool(ToolKind.INFO, InfoAct::class.java)
         click(act.binding.flPreview)
         pick(act, photo)
         waitUntil { act.binding.tvInfo.text.isNotEmpty() }

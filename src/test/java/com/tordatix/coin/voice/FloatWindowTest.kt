@@ -73,10 +73,11 @@ class FloatWindowTest {
     @Test
     fun theWindowShowsWhenStarted() {
         val account = LocalAccounts.signInPhone("13800000005")
-        val vm = mainVM()
         // A paying user: the backend holds the account as paid (test-only: billing never pays here), and
-        // the app's refresh after signing in fetches the user from it.
+        // the app's refresh after signing in fetches the user from it. Marked paid before the activity
+        // resumes, as its resume starts a refresh too.
         server.paidUsers += account.userId
+        val vm = mainVM()
         UserInfoRefreshUtil.refreshUserInfo("login")
         waitFor { BasicUtil.isVIP() }
         vm.clickAccess()

@@ -63,7 +63,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M "$T/AndroidManifes
   || { grep -v 'has no default translation\|ResourceType W' "$T/aapt.log"; exit 1; }
 # the committed R classes (their ids pinned above) are sources: don't compile aapt's copies
 for r in $COMMITTED_R; do rm -f "$T/r/$r"; done
-rm -f "$T/r/${APP_PKG//.//}/R.java"
 javac -nowarn -encoding UTF-8 -d "$T/classes" $(find "$T/r" -name R.java)
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

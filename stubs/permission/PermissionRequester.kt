@@ -3,10 +3,11 @@
 package permission
 
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import interceptor.PermissionInterceptor
 import permissions.PermissionEngine
 
-class PermissionRequester private constructor(private val activity: Activity) {
+class PermissionRequester private constructor(private val activity: FragmentActivity) {
     private val permissions = ArrayList<String>()
     private var interceptor: PermissionInterceptor? = null
 
@@ -26,6 +27,6 @@ class PermissionRequester private constructor(private val activity: Activity) {
             PermissionEngine.isGranted(activity, listOf(permission))
 
         @JvmStatic
-        fun with(activity: Activity): PermissionRequester = PermissionRequester(activity)
+        fun with(activity: Activity): PermissionRequester = PermissionRequester(activity as FragmentActivity)
     }
 }

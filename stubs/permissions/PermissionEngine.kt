@@ -29,7 +29,7 @@ object PermissionEngine {
      * any is denied.
      */
     fun request(
-        activity: Activity,
+        activity: ComponentActivity,
         permissions: List<String>,
         explanation: String?,
         onGranted: (List<String>, Boolean) -> Unit,
@@ -50,23 +50,15 @@ object PermissionEngine {
                 onDenied(denied, denied.any { !activity.shouldShowRequestPermissionRationale(it) })
             }
         }
-        if (activity is ComponentActivity) {
-            var launcher: ActivityResultLauncher<Array<String>>? = null
-            launcher = activity.activityResultRegistry.register(
-                "permission_request_" + keys.incrementAndGet(),
-                ActivityResultContracts.RequestMultiplePermissions(),
-            ) { answers ->
-                launcher?.unregister()
-                finish(answers)
-            }
-            launcher.launch(missing.toTypedArray())
-        } else {
-            val host = HostFragment()
-            host.permissions = missing.toTypedArray()
-            host.onResult = finish
-            @Suppress("DEPRECATION")
-            activity.fragmentManager.beginTransaction().add(host, "permission_request").commitAllowingStateLoss()
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        launcher = activity.activityResultRegistry.register(
+            "permission_request_" + keys.incrementAndGet(),
+            ActivityResultContracts.RequestMultiplePermissions(),
+        ) { answers ->
+            launcher?.unregister()
+            finish(answers)
         }
+        launcher.launch(missing.toTypedArray())
     }
 
     /** Opens this app's page in the system settings, where its permissions are switched on by hand. */
@@ -74,29 +66,5 @@ object PermissionEngine {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
-    }
-
-    /** For an Activity without an activity-result registry: a headless platform fragment receives the answer. */
-    @Suppress("DEPRECATION")
-    class HostFragment : android.app.Fragment() {
-        var permissions: Array<String> = emptyArray()
-        var onResult: ((Map<String, Boolean>) -> Unit)? = null
-        private var asked = false
-
-        override fun onResume() {
-            super.onResume()
-            if (asked || permissions.isEmpty()) return
-            asked = true
-            requestPermissions(permissions, 1)
-        }
-
-        override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-            val result = onResult
-            onResult = null
-            fragmentManager?.beginTransaction()?.remove(this)?.commitAllowingStateLoss()
-            result?.invoke(permissions.indices.associate {
-                permissions[it] to (grantResults.getOrNull(it) == PackageManager.PERMISSION_GRANTED)
-            })
-        }
     }
 }

@@ -4,28 +4,25 @@
 //
 // App API (answers are the BaseResponse envelope {"code","message","isSuccess","result"}; a bad or unknown
 // request gets isSuccess false, an unknown path HTTP 404):
-//   GET  system-info/system/config/page [configKey, current, size]  -> {records, total, size, current, pages}
+//   GET  system-info/system/config/page [configKey]                 -> {records, total}
 //   GET  change-voice/ai/query [state]                             -> [{content: "<AI voice JSON>"}]
 //   POST change-voice/ai/tts {text, voiceId}                       -> {audioUrl, duration, text, voiceId}
 //   GET  change-voice/voice/tab/query                              -> [{id, name}]
 //   GET  change-voice/voice/page/query ?tabId                      -> [{id, tabId, name, url, isVip, size}]
 //   GET  change-voice/voice/detail/query ?pageId                   -> [{id, pageId, name, url, duration}]
 //   GET  member/price/list                                         -> [{id, memberName, realPrice, oriPrice, angleInfo, description, isSelect}]
-//   GET  user-info/user/info ?userId (or header userId)            -> {userId, nickName, headImg, vip, vipType, vipExpireTime}
+//   GET  user-info/user/info ?userId                               -> {userId, nickName, headImg, vip, vipType, vipExpireTime}
 //        (vip only for the users a test put in [BackendServer.paidUsers])
-//   POST ai/remove-bg   (multipart file or raw image)              -> {url, width, height}
-//   POST oss/temp/upload (multipart file or raw bytes)             -> {url}
-//   POST gpt-llm-chat/deepseek/proxy/no-stream (OpenAI chat JSON)  -> OpenAI chat completion; errors are HTTP 400
+//   POST ai/remove-bg   (multipart file)                           -> {url, width, height}
 //   GET  media/cover/<key>.png, media/voice/<voiceId>.wav, media/ai/<_id>.wav, files/<name> (HEAD too)
 // CPS OpenAPI (body {app_id, timestamp, req_id, data: "<JSON>", sign, ...}; answers {"code","desc","data"}, code 0 = ok):
-//   POST product/search  data {page, page_size, title?}  -> {products, total, page, page_size, has_more}
+//   POST product/search  data {page, page_size}          -> {products, total, page, page_size, has_more}
 //   POST product/link    data {product_url, share_type, product_ext?} -> {product_id, dy_deeplink, dy_password}
 // Parameters are read alike from the query string, a form body and the top level of a JSON body.
 package backend
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -71,7 +68,7 @@ class BackendServer private constructor(private val dataDir: File) {
         val method: String, val path: String, val params: Map<String, String>,
         val headers: Headers, val body: ByteArray, val json: JsonObject?,
     ) {
-        fun param(key: String): String? = params[key] ?: headers.getFirst(key)
+        fun param(key: String): String? = params[key]
     }
 
     private class Resp(val status: Int, val type: String, val bytes: ByteArray)
@@ -141,17 +138,6 @@ class BackendServer private constructor(private val dataDir: File) {
         return url + "files/" + name
     }
 
-    private fun extOf(fileName: String?, bytes: ByteArray): String {
-        fileName?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() && it.length <= 5 }?.let { return ".$it" }
-        fun at(i: Int) = bytes.getOrNull(i)?.toInt()?.and(0xff)
-        return when {
-            at(0) == 0x89 && at(1) == 'P'.code -> ".png"
-            at(0) == 0xff && at(1) == 0xd8 -> ".jpg"
-            at(0) == 'R'.code && at(8) == 'W'.code -> ".wav"
-            else -> ".bin"
-        }
-    }
-
     // endregion
 
     private fun route(r: Req): Resp {
@@ -167,8 +153,6 @@ class BackendServer private constructor(private val dataDir: File) {
             get && r.path == "member/price/list" -> ok(data("prices.json"))
             get && r.path == "user-info/user/info" -> userInfo(r)
             post && r.path == "ai/remove-bg" -> removeBg(r)
-            post && r.path == "oss/temp/upload" -> upload(r)
-            post && r.path == "gpt-llm-chat/deepseek/proxy/no-stream" -> vision(r)
             post && r.path == "product/search" -> cps(r) { cpsSearch(it) }
             post && r.path == "product/link" -> cps(r) { cpsLink(it) }
             get && r.path.startsWith("media/") -> media(r.path.removePrefix("media/"))
@@ -185,11 +169,6 @@ class BackendServer private constructor(private val dataDir: File) {
         else -> "application/octet-stream"
     }
 
-    private fun intParam(r: Req, key: String, default: Int): Int {
-        val v = r.param(key) ?: return default
-        return v.toIntOrNull()?.takeIf { it > 0 } ?: throw Fail(400, "bad $key: $v")
-    }
-
     // region system config
 
     private fun configPage(r: Req): Resp {
@@ -203,11 +182,7 @@ class BackendServer private constructor(private val dataDir: File) {
         }
         val matched = if (key == null) all else all.filter { it.str("configKey") == key }
         if (key != null && matched.isEmpty()) throw Fail(404, "config key not found: $key")
-        val size = intParam(r, "size", matched.size.coerceAtLeast(1))
-        val current = intParam(r, "current", 1)
-        val pages = (matched.size + size - 1) / size
-        val records = matched.drop((current - 1) * size).take(size)
-        return ok(mapOf("records" to records, "total" to matched.size, "size" to size, "current" to current, "pages" to pages))
+        return ok(mapOf("records" to matched, "total" to matched.size))
     }
 
     // endregion
@@ -237,7 +212,7 @@ class BackendServer private constructor(private val dataDir: File) {
 
     private fun tts(r: Req): Resp {
         val text = r.params["text"]?.trim().orEmpty()
-        val voiceId = r.params["voiceId"] ?: r.params["reference_id"]
+        val voiceId = r.params["voiceId"]
         if (text.isEmpty()) throw Fail(400, "text is empty")
         val voice = aiVoiceList().firstOrNull { it.str("_id") == voiceId } ?: throw Fail(404, "unknown voice: $voiceId")
         val wav = Wav.fromText(text, voice.get("pitch").asDouble)
@@ -316,62 +291,13 @@ class BackendServer private constructor(private val dataDir: File) {
 
     // endregion
 
-    // region pictures and uploads
+    // region pictures
 
     private fun removeBg(r: Req): Resp {
         val upload = Multipart.upload(r.headers.getFirst("Content-Type"), r.body) ?: throw Fail(400, "no image")
         val img = Images.read(upload.bytes) ?: throw Fail(400, "not an image")
         val out = Images.removeBackground(img)
         return ok(mapOf("url" to store(Images.png(out), ".png"), "width" to out.width, "height" to out.height))
-    }
-
-    private fun upload(r: Req): Resp {
-        val upload = Multipart.upload(r.headers.getFirst("Content-Type"), r.body) ?: throw Fail(400, "no file")
-        return ok(mapOf("url" to store(upload.bytes, extOf(upload.fileName, upload.bytes))))
-    }
-
-    /**
-     * The vision model proxy. The stand-in reads no text from pictures: it answers the JSON template the
-     * prompt asks for with every value empty, after a line giving the picture's size.
-     */
-    private fun vision(r: Req): Resp {
-        fun error(msg: String) = jsonResp(400, mapOf("error" to mapOf("message" to msg, "type" to "invalid_request_error")))
-        val parts = r.json?.getAsJsonArray("messages")?.flatMap { m ->
-            when (val c = m.asJsonObject.get("content")) {
-                null -> emptyList()
-                is JsonArray -> c.map { it.asJsonObject }
-                else -> listOf(JsonObject().apply { addProperty("type", "text"); addProperty("text", c.asString) })
-            }
-        } ?: return error("messages missing")
-        val imageUrl = parts.firstOrNull { it.str("type") == "image_url" }?.getAsJsonObject("image_url")?.str("url")
-            ?: return error("image_url missing")
-        val prompt = parts.filter { it.str("type") == "text" }.joinToString("\n") { it.str("text") }
-        val file = files[imageUrl.removePrefix(url + "files/")]?.takeIf { imageUrl.startsWith(url + "files/") }
-            ?: return error("image not reachable: $imageUrl")
-        val img = Images.read(file.readBytes()) ?: return error("image cannot be decoded")
-        val answer = blankTemplate(prompt)
-        val content = "图片尺寸 ${img.width}x${img.height}，未识别到文字。\n```json\n${gson.toJson(answer)}\n```"
-        return jsonResp(200, mapOf(
-            "id" to "chatcmpl-" + UUID.randomUUID(), "object" to "chat.completion", "model" to r.json?.str("model"),
-            "choices" to listOf(mapOf("index" to 0, "message" to mapOf("role" to "assistant", "content" to content), "finish_reason" to "stop")),
-        ))
-    }
-
-    /** The last {...} of the prompt with every string value emptied (objects keep their keys); {} if none. */
-    private fun blankTemplate(prompt: String): JsonObject {
-        val end = prompt.lastIndexOf('}')
-        var depth = 0
-        var start = -1
-        for (i in end downTo 0) {
-            if (prompt[i] == '}') depth++
-            if (prompt[i] == '{' && --depth == 0) { start = i; break }
-        }
-        val template = if (start < 0) null
-        else runCatching { JsonParser.parseString(prompt.substring(start, end + 1)).asJsonObject }.getOrNull()
-        fun blank(o: JsonObject): JsonObject = JsonObject().also { out ->
-            o.entrySet().forEach { (k, v) -> if (v.isJsonObject) out.add(k, blank(v.asJsonObject)) else out.addProperty(k, "") }
-        }
-        return template?.let { blank(it) } ?: JsonObject()
     }
 
     // endregion
@@ -398,12 +324,7 @@ class BackendServer private constructor(private val dataDir: File) {
         val page = data.get("page")?.asInt ?: 1
         val pageSize = data.get("page_size")?.asInt ?: 10
         if (page < 1 || pageSize < 1) throw Fail(40003, "bad page or page_size")
-        val title = data.str("title").trim()
-        val all = goods()
-        // A keyword nothing matches falls back to the whole catalogue, as a recommendation list.
-        val hits = if (title.isEmpty()) all else all.filter { g ->
-            title in g.str("title") || g.getAsJsonArray("keywords").any { it.asString in title || title in it.asString }
-        }.ifEmpty { all }
+        val hits = goods()
         val list = hits.drop((page - 1) * pageSize).take(pageSize).map { g ->
             val id = g.str("id")
             mapOf(
@@ -445,10 +366,9 @@ class BackendServer private constructor(private val dataDir: File) {
             return server
         }
 
-        /** stubs/server/data of the project: property backend.data.dir, else found from the working folder up. */
+        /** stubs/server/data of the project, found from the working folder up. */
         @JvmStatic
         fun defaultDataDir(): File {
-            System.getProperty("backend.data.dir")?.let { return File(it) }
             var dir: File? = File("").absoluteFile
             while (dir != null) {
                 val d = File(dir, "stubs/server/data")

@@ -1,5 +1,5 @@
-// Backend stand-in (test-only): reads the file out of an upload request, sent either as
-// multipart/form-data (the file part, or the part named "file") or as the raw bytes of the body.
+// Backend stand-in (test-only): reads the file out of a multipart/form-data upload request (the file part,
+// or the part named "file").
 package backend
 
 object Multipart {
@@ -7,11 +7,7 @@ object Multipart {
     class Upload(val fileName: String?, val bytes: ByteArray)
 
     fun upload(contentType: String?, body: ByteArray): Upload? {
-        val type = contentType.orEmpty()
-        if (!type.startsWith("multipart/", ignoreCase = true)) {
-            return if (body.isEmpty()) null else Upload(null, body)
-        }
-        val boundary = type.split(';').map { it.trim() }
+        val boundary = contentType.orEmpty().split(';').map { it.trim() }
             .firstOrNull { it.startsWith("boundary=", ignoreCase = true) }
             ?.substringAfter('=')?.trim('"') ?: return null
         val delimiter = "--$boundary".toByteArray(Charsets.ISO_8859_1)

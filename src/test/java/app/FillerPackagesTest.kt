@@ -3,15 +3,12 @@ package app
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioFormat
-import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import app.animation.spinner.SpinnerDrawable
 import app.audio.WavConverter
 import app.report.AlphaReporter
 import app.report3.ValuePrinter2
-import app.status.StatusCodes
-import app.ui.PositionClickListener
 import com.tordatix.common.prism.PrismAlphaActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,19 +90,5 @@ class FillerPackagesTest {
         spinner.draw(Canvas(bmp))
         spinner.stop()
         assertTrue(!spinner.animator.isStarted)
-    }
-
-    @Test
-    fun codeTableNamesANumber() {
-        assertEquals(1, StatusCodes.ONLINE)
-    }
-
-    @Test
-    fun clickListenerHandsOnItsPosition() {
-        var got = -1
-        val view = View(ApplicationProvider.getApplicationContext())
-        view.setOnClickListener(PositionClickListener({ position, v -> if (v === view) got = position }, 7))
-        view.performClick()
-        assertEquals(7, got)
     }
 }

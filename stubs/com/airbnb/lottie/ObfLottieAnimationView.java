@@ -7,16 +7,8 @@ import android.util.AttributeSet;
 
 public class ObfLottieAnimationView extends LottieAnimationView {
 
-    public ObfLottieAnimationView(Context context) {
-        super(context);
-    }
-
     public ObfLottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ObfLottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** playAnimation */

@@ -21,7 +21,7 @@ object LocalAccounts {
     }
 
     private fun signIn(way: String, key: String, nickName: String): LoginResult {
-        val result = LoginResult(userId(way, key), nickName, way)
+        val result = LoginResult(userId(way, key), nickName)
         CommonUserVM.setUserInfo(UserInfoDto(userId = result.userId, nickName = result.nickName))
         return result
     }

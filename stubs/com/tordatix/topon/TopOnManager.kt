@@ -35,9 +35,6 @@ object TopOnManager {
         "stand-in source A" to 40.0, "stand-in source B" to 90.0, "stand-in source C" to 160.0
     )
     private var nextSource = 0
-    private val shownCount = linkedMapOf(
-        "splash" to 0, "banner" to 0, "native" to 0, "interstitial" to 0, "reward" to 0
-    )
     private val handler = Handler(Looper.getMainLooper())
     private const val MATCH = ViewGroup.LayoutParams.MATCH_PARENT
     private const val WRAP = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -45,7 +42,6 @@ object TopOnManager {
     private fun fill(placementId: String, kind: String): ATAdInfo {
         val (network, ecpm) = adSources[nextSource]
         nextSource = (nextSource + 1) % adSources.size
-        shownCount[kind] = (shownCount[kind] ?: 0) + 1
         return ATAdInfo(placementId, network, ecpm).also { Log.i(TAG, "$kind shown: $it") }
     }
 
@@ -126,12 +122,12 @@ object TopOnManager {
         handler.postDelayed(close, FULL_SCREEN_AD_MS)
     }
 
-    /** Interstitial: shows over [context], reports shown, closes after [FULL_SCREEN_AD_MS] or on its close mark. */
+    /** Interstitial: shows over [context], closes after [FULL_SCREEN_AD_MS] or on its close mark. */
     fun adInterstitial(
         context: FragmentActivity, placementId: String, listener: SimpleATInterstitialAutoEventListener?
     ) {
         if (context.dead()) return
-        val info = fill(placementId, "interstitial")
+        fill(placementId, "interstitial")
         var closed = false
         lateinit var dialog: Dialog
         val close = Runnable {
@@ -139,11 +135,9 @@ object TopOnManager {
             closed = true
             if (dialog.isShowing) dialog.dismiss()
             Log.i(TAG, "interstitial closed")
-            listener?.onInterstitialAdClose(info)
         }
         dialog = fullScreenDialog(context, "广告") { handler.removeCallbacks(close); close.run() }
         dialog.show()
-        listener?.onInterstitialAdShow(info)
         handler.postDelayed(close, FULL_SCREEN_AD_MS)
     }
 
@@ -181,12 +175,11 @@ object TopOnManager {
         handler.postDelayed(finished, FULL_SCREEN_AD_MS)
     }
 
-    /** The ad debugger: a dialog over the top activity listing the stand-in's sources and what it showed. */
+    /** The ad debugger: a dialog over the top activity listing the stand-in's sources. */
     fun showDebuggerTest() {
         val text = buildString {
             append("TopOn stand-in (no ad network)\n")
             adSources.forEach { (name, ecpm) -> append("$name: eCPM $ecpm\n") }
-            shownCount.forEach { (kind, n) -> append("$kind shown: $n\n") }
         }
         Log.i(TAG, text)
         val top = ActivityUtils.getTopActivity() ?: return

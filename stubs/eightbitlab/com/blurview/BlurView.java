@@ -30,18 +30,8 @@ public class BlurView extends FrameLayout {
     private final int[] targetLocation = new int[2];
     private final ViewTreeObserver.OnScrollChangedListener onScroll = this::invalidate;
 
-    public BlurView(Context context) {
-        super(context);
-        setWillNotDraw(false);
-    }
-
     public BlurView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setWillNotDraw(false);
-    }
-
-    public BlurView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setWillNotDraw(false);
     }
 

@@ -13,14 +13,6 @@ public class ATAdInfo {
         this.ecpm = ecpm;
     }
 
-    public String getTopOnPlacementId() {
-        return placementId;
-    }
-
-    public String getNetworkName() {
-        return networkName;
-    }
-
     /** Revenue per thousand impressions of this ad. */
     public double getEcpm() {
         return ecpm;

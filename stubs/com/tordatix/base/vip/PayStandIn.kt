@@ -7,9 +7,8 @@ import android.os.Looper
 
 object PayStandIn {
 
-    /** Pay type of [pay]: 0 WeChat Pay, 1 Alipay. */
+    /** Pay type of [pay] for WeChat Pay (1 is Alipay). */
     const val WECHAT = 0
-    const val ALIPAY = 1
 
     private val main = Handler(Looper.getMainLooper())
 

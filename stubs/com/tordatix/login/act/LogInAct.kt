@@ -1,8 +1,8 @@
 // Stand-in for the in-house login SDK's sign-in screen (package com.tordatix.login), whose WeChat/QQ/phone
-// login service no registry serves. It shows the given com.rainy.login layouts through their bindings:
-// act_login_phone (phone number + code, WeChat, QQ) or act_login_wechat (WeChat, then phone). No SMS is sent:
-// any 4-6 digit code signs in; WeChat and QQ sign in the identity of this device. Signing in needs the
-// agreement ticked, makes the local account (LocalAccounts) and returns it as the activity result.
+// login service no registry serves. It shows the given com.rainy.login layout act_login_phone through its
+// binding (phone number + code, WeChat, QQ). No SMS is sent: any 4-6 digit code signs in; WeChat and QQ sign
+// in the identity of this device. Signing in needs the agreement ticked, makes the local account
+// (LocalAccounts) and returns it as the activity result.
 package com.tordatix.login.act
 
 import android.app.Activity
@@ -13,10 +13,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.rainy.login.R
 import com.rainy.login.databinding.ActLoginPhoneBinding
-import com.rainy.login.databinding.ActLoginWechatBinding
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.login.LocalAccounts
-import com.tordatix.login.launcher.LogInConfig
 import com.tordatix.login.launcher.LoginResult
 import com.tordatix.login.vm.LogInWechatVM
 import com.tordatix.utils.toast
@@ -24,7 +22,6 @@ import com.tordatix.utils.toast
 class LogInAct : AppCompatActivity() {
 
     companion object {
-        const val EXTRA_PAGE = "page"
         const val EXTRA_RESULT = "login_result"
         private val PHONE = Regex("^1\\d{10}$")
         private val CODE = Regex("^\\d{4,6}$")
@@ -35,10 +32,6 @@ class LogInAct : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         loginVm.load(this)
-        if (intent.getIntExtra(EXTRA_PAGE, LogInConfig.PAGE_PHONE) == LogInConfig.PAGE_WECHAT) showWechat() else showPhone()
-    }
-
-    private fun showPhone() {
         val b = DataBindingUtil.setContentView<ActLoginPhoneBinding>(this, R.layout.act_login_phone)
         b.lifecycleOwner = this
         b.setUserVm(CommonUserVM)
@@ -59,17 +52,6 @@ class LogInAct : AppCompatActivity() {
         }
         b.llWechat.setOnClickListener { thirdParty("wechat", b.imgSelect) }
         b.llQq.setOnClickListener { thirdParty("qq", b.imgSelect) }
-    }
-
-    private fun showWechat() {
-        val b = DataBindingUtil.setContentView<ActLoginWechatBinding>(this, R.layout.act_login_wechat)
-        b.lifecycleOwner = this
-        b.setUserVm(CommonUserVM)
-        b.setLoginVm(loginVm)
-        b.tvCancel.setOnClickListener { finish() }
-        b.imgSelect.setOnClickListener { it.isSelected = !it.isSelected }
-        b.llPrimaryLogin.setOnClickListener { thirdParty("wechat", b.imgSelect) }
-        b.llSecondaryLogin.setOnClickListener { showPhone() }
     }
 
     private fun checkPhone(phone: String): Boolean {

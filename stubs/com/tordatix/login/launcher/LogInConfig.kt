@@ -1,13 +1,6 @@
 // Stand-in for the in-house login SDK's configuration (com.tordatix.login), whose WeChat/phone login service no
-// registry serves: which sign-in screen LoginLauncher opens (AppConfig.logInConfig holds the app's choice).
+// registry serves: the app hands one (AppConfig.logInConfig) to LoginLauncher; the stand-in's one sign-in
+// screen needs no setting from it.
 package com.tordatix.login.launcher
 
-data class LogInConfig(val page: Int = PAGE_PHONE) {
-    companion object {
-        /** The phone-number screen (act_login_phone), with WeChat and QQ below. */
-        const val PAGE_PHONE = 0
-
-        /** The WeChat screen (act_login_wechat), with phone sign-in as the second choice. */
-        const val PAGE_WECHAT = 1
-    }
-}
+class LogInConfig

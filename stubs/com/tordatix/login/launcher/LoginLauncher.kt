@@ -1,7 +1,7 @@
 // Stand-in for the in-house login SDK's launcher (com.tordatix.login.launcher.LoginLauncher), whose WeChat/phone
 // login service no registry serves. It registers an activity result on [fragment] (so it is made as a fragment
-// field) and opens the stand-in sign-in screen (LogInAct) that the config names; [launch]'s callback gets the
-// account once the user has signed in (a cancelled sign-in reports nothing).
+// field) and opens the stand-in sign-in screen (LogInAct); [launch]'s callback gets the account once the user
+// has signed in (a cancelled sign-in reports nothing).
 package com.tordatix.login.launcher
 
 import android.app.Activity
@@ -24,8 +24,6 @@ class LoginLauncher(private val fragment: Fragment) {
 
     fun launch(config: LogInConfig, onResult: (LoginResult) -> Unit) {
         this.onResult = onResult
-        launcher.launch(
-            Intent(fragment.requireContext(), LogInAct::class.java).putExtra(LogInAct.EXTRA_PAGE, config.page)
-        )
+        launcher.launch(Intent(fragment.requireContext(), LogInAct::class.java))
     }
 }

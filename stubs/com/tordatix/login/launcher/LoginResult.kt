@@ -4,5 +4,4 @@ package com.tordatix.login.launcher
 
 import java.io.Serializable
 
-/** [way]: "phone", "wechat" or "qq". */
-data class LoginResult(val userId: String, val nickName: String, val way: String) : Serializable
+data class LoginResult(val userId: String, val nickName: String) : Serializable

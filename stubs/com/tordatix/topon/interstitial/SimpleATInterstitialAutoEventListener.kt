@@ -1,11 +1,6 @@
 // Stand-in for the in-house TopOn wrapper's interstitial listener (over AnyThink's
-// ATInterstitialAutoEventListener), which no registry serves: the TopOnManager stand-in reports to it.
+// ATInterstitialAutoEventListener), which no registry serves: the app only names the type (an optional
+// listener it never passes), so it has no members.
 package com.tordatix.topon.interstitial
 
-import com.anythink.core.api.ATAdInfo
-
-open class SimpleATInterstitialAutoEventListener {
-    open fun onInterstitialAdShow(adInfo: ATAdInfo?) {}
-
-    open fun onInterstitialAdClose(adInfo: ATAdInfo?) {}
-}
+open class SimpleATInterstitialAutoEventListener

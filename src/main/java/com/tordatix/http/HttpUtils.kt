@@ -8,9 +8,9 @@ import com.tordatix.http.request.HttpRequest
  */
 object HttpUtils {
 
-    /** The backend's base URL: the system property app.base.url, else http://127.0.0.1:8080/. */
+    /** The backend's base URL. */
     @JvmStatic
-    var baseUrl: String = System.getProperty("app.base.url", "http://127.0.0.1:8080/")
+    var baseUrl: String = "http://127.0.0.1:8080/"
 
     fun get(path: String): HttpRequest = HttpRequest(HttpRequest.GET, url(path))
 

@@ -30,14 +30,9 @@ class BackendClientTest {
     fun stop() = server.stop()
 
     @Test
-    fun configValueIsParsedFromTheServedResponse() = runBlocking {
+    fun configValueIsParsedAndAServerErrorReachesTheErrorPath() = runBlocking {
         assertEquals("0", SystemConfigUtil.request("is_pure"))
         assertEquals("", SystemConfigUtil.request("no.such.key"))
-    }
-
-    @Test
-    fun serverErrorReachesTheErrorPath() = runBlocking {
-        assertEquals("0", SystemConfigUtil.request("is_pure"))
         HttpUtils.baseUrl = server.url + "gone/"
 
         val response = HttpUtils.get("system-info/system/config/page").execute(coreService)

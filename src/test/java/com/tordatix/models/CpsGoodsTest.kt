@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import backend.BackendServer
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.Screens
 import com.tordatix.models.cps.config.CpsConfig
 import com.tordatix.models.cps.startCpsGoods
 import org.junit.After
@@ -22,14 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class CpsGoodsTest {
 
     /** The served catalogue: 25 goods, so the screen's 20-goods pages make two. */
-    private val server = BackendServer.start(catalogue(25)).also {
+    private val server = BackendServer.start(Screens.backendData("cps_goods.json") { catalogue(25) }).also {
         CpsConfig.baseUrl = it.url
         CpsConfig.appId = "test-app"
         CpsConfig.secureKey = "test-key"
@@ -41,14 +40,9 @@ class CpsGoodsTest {
     @After
     fun stop() = server.stop()
 
-    private fun catalogue(size: Int): File {
-        val dir = Files.createTempDirectory("backend-data").toFile()
-        BackendServer.defaultDataDir().copyRecursively(dir, overwrite = true)
-        File(dir, "cps_goods.json").writeText((1..size).joinToString(",", "[", "]") { i ->
-            val n = "%02d".format(i)
-            """{"id":"40$n","title":"好物$n","price":${1000 + i * 100},"couponPrice":1000,"sales":$i,"shop":"店铺$n","keywords":[]}"""
-        })
-        return dir
+    private fun catalogue(size: Int): String = (1..size).joinToString(",", "[", "]") { i ->
+        val n = "%02d".format(i)
+        """{"id":"40$n","title":"好物$n","price":${1000 + i * 100},"couponPrice":1000,"sales":$i,"shop":"店铺$n"}"""
     }
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {

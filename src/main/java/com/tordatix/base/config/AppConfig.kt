@@ -15,7 +15,7 @@ object AppConfig {
     /** TopOn placement ids */
     var topOn = TopOnConfig()
 
-    /** The sign-in screen LoginLauncher opens */
+    /** What LoginLauncher is launched with */
     var logInConfig = LogInConfig()
 
     /** What speech recognition listens for */

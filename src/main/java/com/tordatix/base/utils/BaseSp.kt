@@ -1,7 +1,8 @@
 package com.tordatix.base.utils
 
-import com.google.gson.Gson
+import com.tordatix.base.constant.CommonKeyConstant
 import com.tordatix.base.view.dto.UserInfoDto
+import com.tordatix.http.HttpManager
 import com.tordatix.utils.sp.EncryptedSPUtils
 
 /**
@@ -14,10 +15,7 @@ object BaseSp {
     const val CONFIG_INFO = "configInfo"
 
     private const val KEY_RECORD = "record_"
-    private const val KEY_COMMON_FREE_GOOD = "isCommonFreeGood"
     private const val KEY_USER_INFO = "userInfo"
-
-    private val gson = Gson()
 
     /** The value of the served config record [configKey] as last served; "" when none was. */
     fun getConfigValue(configKey: String): String =
@@ -31,19 +29,18 @@ object BaseSp {
         get() = getConfigValue(CONFIG_INFO)
 
     /** common_config free_good_common ("全天好评") as last served. */
-    var isCommonFreeGood: Boolean
-        get() = EncryptedSPUtils.appConfig.getBoolean(KEY_COMMON_FREE_GOOD, false)
-        set(value) = EncryptedSPUtils.appConfig.putBoolean(KEY_COMMON_FREE_GOOD, value)
+    val isCommonFreeGood: Boolean
+        get() = RemoteConfigStore.value(CommonKeyConstant.COMMON_CONFIG, "free_good_common") == "1"
 
     /** The signed-in user as last reported; null when nobody is signed in. */
     var user: UserInfoDto?
         get() {
             val json = EncryptedSPUtils.user.getString(KEY_USER_INFO, "")
             if (json.isNullOrBlank()) return null
-            return runCatching { gson.fromJson(json, UserInfoDto::class.java) }.getOrNull()
+            return runCatching { HttpManager.gson.fromJson(json, UserInfoDto::class.java) }.getOrNull()
         }
         set(value) {
             if (value == null) EncryptedSPUtils.user.remove(KEY_USER_INFO)
-            else EncryptedSPUtils.user.putString(KEY_USER_INFO, gson.toJson(value))
+            else EncryptedSPUtils.user.putString(KEY_USER_INFO, HttpManager.gson.toJson(value))
         }
 }

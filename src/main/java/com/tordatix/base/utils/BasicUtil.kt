@@ -2,11 +2,10 @@ package com.tordatix.base.utils
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
-import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
+import com.model.id.photo.resp.SystemConfigPageResult
 import com.tordatix.base.constant.CommonKeyConstant
 import com.tordatix.base.view.dto.UserInfoDto
 import com.tordatix.base.view.response.BaseResponse
@@ -21,6 +20,7 @@ import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
 import com.tordatix.utils.appName
 import com.tordatix.utils.appVersionName
+import com.tordatix.utils.runUIThread
 import com.tordatix.utils.toast
 import com.tordatix.utils.writeClipBoardInfo
 import kotlinx.coroutines.Dispatchers
@@ -81,8 +81,8 @@ object BasicUtil {
     val config: String
         get() = BaseSp.configInfo
 
-    /** 纯净模式（不进广告）：served is_pure, or ads closed remotely. */
-    fun isPure(): Boolean = RemoteConfigStore.flag(KEY_PURE) || isAdClose
+    /** 纯净模式（不进广告）：served is_pure. */
+    fun isPure(): Boolean = RemoteConfigStore.flag(KEY_PURE)
 
     @get:JvmName("isPureValue")
     val isPure: Boolean
@@ -114,24 +114,20 @@ object BasicUtil {
      */
     suspend fun notifyConfig(): Boolean {
         val request = HttpUtils.get(PATH_CONFIG).addCommonHeard()
-        val records = fetch<JsonObject>(request, object : TypeToken<BaseResponse<JsonObject>>() {}.type)
-            ?.getAsJsonArray("records") ?: return false
-        records.filter { it.isJsonObject }.map { it.asJsonObject }.forEach { record ->
-            val key = record.get("configKey")?.takeIf { it.isJsonPrimitive }?.asString ?: return@forEach
-            // configValue is text; configInfo's may also come as the JSON object itself.
-            val value = record.get("configValue")
-                ?.let { if (it.isJsonPrimitive) it.asString else if (it.isJsonNull) "" else it.toString() }
-                ?: ""
-            BaseSp.setConfigValue(key, value)
-        }
+        val page = fetch<SystemConfigPageResult>(
+            request, object : TypeToken<BaseResponse<SystemConfigPageResult>>() {}.type
+        ) ?: return false
+        // A null configValue is stored as "".
+        page.records.orEmpty().forEach { BaseSp.setConfigValue(it.configKey, it.configValue ?: "") }
         RemoteConfigStore.ensureLoaded()
-        BaseSp.isCommonFreeGood =
-            RemoteConfigStore.value(CommonKeyConstant.COMMON_CONFIG, "free_good_common") == "1"
         return true
     }
 
-    /** Sends [request] off the main thread; the result of a successful answer, else null (logged). */
-    private suspend fun <T> fetch(request: HttpRequest, type: Type): T? = withContext(Dispatchers.IO) {
+    /**
+     * Sends [request] off the main thread and parses the answer as a BaseResponse of [type]; the
+     * result of a successful answer, else null (logged).
+     */
+    suspend fun <T> fetch(request: HttpRequest, type: Type): T? = withContext(Dispatchers.IO) {
         runCatching {
             val body = request.execute(coreService).body() ?: throw Throwable("request body is null")
             val resp: BaseResponse<T> = HttpManager.gson.fromJson(body.string(), type)
@@ -144,7 +140,6 @@ object BasicUtil {
 
     //region 事件
 
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     private val observers = CopyOnWriteArrayList<Pair<Class<*>, (Any) -> Unit>>()
 
     /** [observer] gets every event of type [clazz] posted from now on, on the main thread. */
@@ -157,7 +152,7 @@ object BasicUtil {
         val deliver = Runnable {
             observers.filter { it.first.isInstance(event) }.forEach { it.second(event) }
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) deliver.run() else mainHandler.post(deliver)
+        if (Looper.myLooper() == Looper.getMainLooper()) deliver.run() else runUIThread { deliver.run() }
     }
 
     //endregion

@@ -3,19 +3,14 @@ package com.tordatix.base.vip
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.base.view.response.BaseResponse
-import com.tordatix.core.request.coreService
-import com.tordatix.core.request.execute
-import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
-import com.tordatix.log.KLog
 import com.tordatix.utils.toast
 import com.tordatix.viewmodel.SingleRecyclerViewModel
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The VIP plans of the buy page. When its page is created it loads the price list from the backend
@@ -48,28 +43,14 @@ abstract class PriceVM : SingleRecyclerViewModel<PriceDTO>() {
     }
 
     /** Loads the price list from the backend and shows it; a failure shows a toast. */
-    fun loadPrices() {
+    private fun loadPrices() {
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { requestPrices() } }
-                .onSuccess { resp ->
-                    if (resp.isSuccess) {
-                        showPrices(resp.result.orEmpty())
-                    } else {
-                        KLog.e("价格列表接口失败: $resp")
-                        toast("获取会员价格失败")
-                    }
-                }
-                .onFailure {
-                    KLog.e("价格列表请求失败", it)
-                    toast("获取会员价格失败")
-                }
+            val prices = BasicUtil.fetch<List<PriceDTO>>(
+                HttpUtils.get(PATH_PRICE).addCommonHeard(),
+                object : TypeToken<BaseResponse<List<PriceDTO>>>() {}.type
+            )
+            if (prices != null) showPrices(prices) else toast("获取会员价格失败")
         }
-    }
-
-    private fun requestPrices(): BaseResponse<List<PriceDTO>> {
-        val body = HttpUtils.get(PATH_PRICE).addCommonHeard().execute(coreService).body()
-            ?: throw IllegalStateException("price list: no body")
-        return HttpManager.gson.fromJson(body.string(), object : TypeToken<BaseResponse<List<PriceDTO>>>() {}.type)
     }
 
     private fun showPrices(prices: List<PriceDTO>) {

@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public class FgHomeBindingImpl extends FgHomeBinding {
+import callback.BindingClickListener;
+
+public class FgHomeBindingImpl extends FgHomeBinding implements BindingClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,13 +27,25 @@ public class FgHomeBindingImpl extends FgHomeBinding {
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FgHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FgHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,8 +54,17 @@ public class FgHomeBindingImpl extends FgHomeBinding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new BindingClickListener(this, 1);
+        mCallback2 = new BindingClickListener(this, 2);
+        mCallback3 = new BindingClickListener(this, 3);
         invalidateAll();
     }
 
@@ -80,6 +103,11 @@ public class FgHomeBindingImpl extends FgHomeBinding {
 
     public void OooOOo(@Nullable com.tordatix.coin.vm.MainVM MainVM) {
         this.mMainVM = MainVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(56);
+        super.requestRebind();
     }
     public void OooOOo0(@Nullable com.tordatix.coin.vm.ShareVM ShareVM) {
         this.mShareVM = ShareVM;
@@ -97,9 +125,45 @@ public class FgHomeBindingImpl extends FgHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView3, mCallback1, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView4, mCallback2, null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView5, mCallback3, null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // mainVM != null
+                com.tordatix.coin.vm.MainVM mainVM = mMainVM;
+                if (mainVM != null) {
+                    mainVM.clickChange();
+                }
+                break;
+            }
+            case 2: {
+                // mainVM != null
+                com.tordatix.coin.vm.MainVM mainVM = mMainVM;
+                if (mainVM != null) {
+                    mainVM.clickAccess();
+                }
+                break;
+            }
+            case 3: {
+                // mainVM != null
+                com.tordatix.coin.vm.MainVM mainVM = mMainVM;
+                if (mainVM != null) {
+                    mainVM.clickGameVoice();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

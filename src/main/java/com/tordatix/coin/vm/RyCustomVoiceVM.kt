@@ -7,7 +7,6 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemCustomVoiceBinding
 import com.tordatix.coin.db.CustomVoiceDB
 import com.tordatix.coin.ui.dialog.ShareDialog
-import com.tordatix.coin.ui.dialog.TagDeleteDialog
 import com.tordatix.coin.utils.bindPlayControl
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 import com.tordatix.databinding.view.setOnClickAnim
@@ -53,10 +52,8 @@ class RyCustomVoiceVM : SingleRecyclerViewModel<CustomVoiceDB>() {
         )
         dataBinding.imgShare.setOnClickAnim { ShareDialog().show(actAction(), item.path) }
         dataBinding.flDel.setOnClickAnim {
-            TagDeleteDialog().show(actAction(), "删除语音", "确定删除“${item.title}”吗？", "删除") {
-                item.delete()
-                reload()
-            }
+            item.delete()
+            reload()
         }
     }
 }

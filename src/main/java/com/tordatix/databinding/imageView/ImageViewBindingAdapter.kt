@@ -6,14 +6,13 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import android.os.Handler
-import android.os.Looper
 import android.util.LruCache
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import com.rainy.base.R
+import com.tordatix.utils.runUIThread
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -33,7 +32,6 @@ object ImageViewBindingAdapter {
     private const val TIMEOUT_MS = 15_000
 
     private val executor by lazy { Executors.newFixedThreadPool(2) }
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     private val urlCache = object : LruCache<String, Bitmap>(16 * 1024 * 1024) {
         override fun sizeOf(key: String, value: Bitmap) = value.byteCount
     }
@@ -75,7 +73,6 @@ object ImageViewBindingAdapter {
         when {
             source is Int -> showRes(if (source != 0) source else fallback)
             source is Drawable -> show(source)
-            source is Bitmap -> view.setImageDrawable(shape(view.resources, source))
             source is String && source.isNotBlank() -> {
                 val cached = urlCache.get(source)
                 if (cached != null) {
@@ -85,8 +82,8 @@ object ImageViewBindingAdapter {
                 showRes(placeholder)
                 executor.execute {
                     val bitmap = runCatching { decode(source) }.getOrNull()
-                    mainHandler.post {
-                        if (view.getTag(R.id.tag_image_request) !== source) return@post
+                    runUIThread {
+                        if (view.getTag(R.id.tag_image_request) !== source) return@runUIThread
                         if (bitmap == null) showRes(error)
                         else view.setImageDrawable(shape(view.resources, bitmap))
                     }

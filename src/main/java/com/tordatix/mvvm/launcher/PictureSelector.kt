@@ -16,19 +16,15 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Picks pictures (or videos) with the system photo picker, through an activity result registered when
+ * Picks pictures with the system photo picker, through an activity result registered when
  * [select] is called. Each picked item is copied into the app's files, so [LocalMedia.realPath] is a file the
  * app can read; [select]'s callback gets them on the main thread (an empty list when the user picked nothing).
  */
 class PictureSelector {
 
     fun select(activity: FragmentActivity, request: PictureRequest, onResult: (List<LocalMedia>) -> Unit) {
-        val type = when (request.chooseMode) {
-            PictureRequest.CHOOSE_IMAGE -> ActivityResultContracts.PickVisualMedia.ImageOnly
-            PictureRequest.CHOOSE_VIDEO -> ActivityResultContracts.PickVisualMedia.VideoOnly
-            else -> ActivityResultContracts.PickVisualMedia.ImageAndVideo
-        }
-        val input = PickVisualMediaRequest.Builder().setMediaType(type).build()
+        val input = PickVisualMediaRequest.Builder()
+            .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build()
         val key = "picture_selector_" + NEXT_KEY.incrementAndGet()
         val deliver: (List<Uri>) -> Unit = { uris ->
             activity.lifecycleScope.launch {
@@ -66,7 +62,7 @@ class PictureSelector {
             resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         }.isSuccess
         if (!copied) file.delete()
-        return LocalMedia(uri.toString(), if (copied) file.absolutePath else null, mime, if (copied) file.length() else 0L)
+        return LocalMedia(uri.toString(), if (copied) file.absolutePath else null)
     }
 
     private companion object {

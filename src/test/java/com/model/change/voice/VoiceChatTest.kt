@@ -3,15 +3,20 @@ package com.model.change.voice
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import backend.BackendServer
 import com.model.change.voice.act.VoiceChatActivity
 import com.model.change.voice.bean.ChatMessage
 import com.model.change.voice.fg.VoiceChatFg
-import com.tordatix.coin.vm.MainVM
+import com.tordatix.coin.Screens
+import com.tordatix.coin.Screens.waitFor
+import com.tordatix.coin.voice.layOut
+import com.tordatix.http.HttpUtils
 import com.tordatix.login.LocalAccounts
 import com.tordatix.model.change.voice.R
 import com.tordatix.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +31,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class VoiceChatTest {
 
+    private val server = BackendServer.start().also { HttpUtils.baseUrl = it.url }
+
     @Before
     fun setUp() {
         Utils.init(RuntimeEnvironment.getApplication())
@@ -34,18 +41,12 @@ class VoiceChatTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
+    @After
+    fun tearDown() = server.stop()
 
-    /** The home page's "game voice" entry opens the chat. */
+    /** The home page's "游戏变声" entry (the program started from SplashAct) opens the chat. */
     private fun openChat(): VoiceChatFg {
-        MainVM().clickGameVoice()
+        Screens.withText(Screens.startAtHome().requireView(), "游戏变声")!!.performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(VoiceChatActivity::class.java.name, intent.component!!.className)
         val act = Robolectric.buildActivity(VoiceChatActivity::class.java, intent).setup().visible().get()
@@ -77,8 +78,7 @@ class VoiceChatTest {
         assertEquals("温柔男声", stored[1].voiceName)
         assertTrue(File(stored[1].audioPath).length() > 44)
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         val voiceRow = list.findViewHolderForAdapterPosition(1)!!.itemView
         voiceRow.findViewById<View>(R.id.ll_chat_voice)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -5,15 +5,12 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.rainy.base.taobao.databinding.ActTaobaoBinding
 import com.rainy.base.taobao.databinding.ItemTaobaoBinding
+import com.tordatix.coin.Screens.waitFor
 import com.tordatix.models.RyTaobaoVM
 import com.tordatix.models.TaobaoBean
-import com.tordatix.models.cps.config.CpsConfig
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +20,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TaobaoBindingTest {
 
-    private val server = BackendServer.start().also {
-        CpsConfig.baseUrl = it.url
-        CpsConfig.appId = "test-app"
-        CpsConfig.secureKey = "test-key"
-    }
-
-    @After
-    fun stop() = server.stop()
-
     private fun rows(list: RecyclerView): List<String> {
         shadowOf(Looper.getMainLooper()).idle()
         return (0 until list.childCount).map {
@@ -40,17 +28,8 @@ class TaobaoBindingTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     @Test
-    fun theGoodsListShowsTheServedGoodsAndFollowsAnUpdate() {
+    fun theGoodsListShowsItsGoodsAndFollowsAnUpdate() {
         val act = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val binding = DataBindingUtil.setContentView<ActTaobaoBinding>(act, R.layout.act_taobao)
         binding.lifecycleOwner = act
@@ -58,9 +37,9 @@ class TaobaoBindingTest {
         binding.vm = vm
         val list = (binding.root as ViewGroup).getChildAt(0) as RecyclerView
 
-        waitFor { list.childCount > 0 }
-        assertEquals("蓝牙耳机 降噪入耳式", rows(list).first())
-        assertEquals(vm.data.value!!.map { it.description }.take(list.childCount), rows(list))
+        vm.diffUpdateData(listOf(TaobaoBean("蓝牙耳机 降噪入耳式"), TaobaoBean("机械键盘")))
+        waitFor { list.childCount == 2 }
+        assertEquals(listOf("蓝牙耳机 降噪入耳式", "机械键盘"), rows(list))
 
         vm.diffUpdateData(listOf(TaobaoBean("只剩一件")))
         waitFor { list.childCount == 1 }

@@ -4,12 +4,12 @@ import android.app.Dialog
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.check.R
 import com.rainy.check.`in`.utils.SignUtil
 import com.rainy.check.`in`.utils.TaskUtil
+import com.tordatix.coin.Screens.withText
 import com.tordatix.utils.Utils
 import com.tordatix.utils.sp.spClear
 import com.tordatix.utils.sp.spGetBoolean
@@ -54,14 +54,8 @@ class SignFgTest {
 
     private fun start(): SignHostAct = Robolectric.buildActivity(SignHostAct::class.java).setup().get().also { idle() }
 
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
     private fun SignHostAct.click(text: String) {
-        window.decorView.withText(text)!!.performClick()
+        withText(window.decorView, text)!!.performClick()
         idle()
     }
 
@@ -102,7 +96,7 @@ class SignFgTest {
         latest().requireViewById<View>(R.id.tv_sure).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         // the ad stand-in's close button, before the ad has run to its end
-        latest().window!!.decorView.withText("×")!!.performClick()
+        withText(latest().window!!.decorView, "×")!!.performClick()
         idle()
 
         assertEquals("没看完，翻倍失败，金币还在哦", ShadowToast.getTextOfLatestToast())
@@ -118,18 +112,18 @@ class SignFgTest {
         val signDialog = latest()
 
         // today is the 3rd day: 40 coins, after the ad
-        signDialog.window!!.decorView.withText("今日签到")!!.let { (it.parent as View).performClick() }
+        withText(signDialog.window!!.decorView, "今日签到")!!.let { (it.parent as View).performClick() }
         idle()
         val shown = latest()
         assertEquals("+40", shown.text(R.id.tv_star))
         shown.click(R.id.tv_sure)
         assertTrue(SignUtil.isSign(daysAgo(0)))
         assertEquals(40L, TaskUtil.getAllStar())
-        assertEquals(null, signDialog.window!!.decorView.withText("今日签到"))
+        assertEquals(null, withText(signDialog.window!!.decorView, "今日签到"))
         assertEquals("40", signDialog.text(R.id.tv_balance))
 
         // the 1st day was missed: its cell asks for the make-up ad first
-        signDialog.window!!.decorView.withText("第1天")!!.let { (it.parent as View).performClick() }
+        withText(signDialog.window!!.decorView, "第1天")!!.let { (it.parent as View).performClick() }
         idle()
         val need = latest()
         assertEquals("看视频补签", need.text(R.id.tv_ad))
@@ -141,7 +135,7 @@ class SignFgTest {
     }
 
     private fun tierRow(dialog: Dialog): View {
-        val row = dialog.window!!.decorView.withText("1天会员")!!.parent.parent as View
+        val row = withText(dialog.window!!.decorView, "1天会员")!!.parent.parent as View
         assertTrue(row.parent is RecyclerView)
         return row
     }

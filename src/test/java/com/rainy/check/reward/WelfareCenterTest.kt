@@ -3,8 +3,6 @@ package com.rainy.check.reward
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,6 +29,7 @@ import com.rainy.check.reward.ui.WelfareCenterAct
 import com.rainy.check.reward.ui.browse.BrowseFeedAct
 import com.rainy.check.reward.ui.ledger.CoinEarningsDetailAct
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.Screens
 import com.tordatix.models.dev.DevAct
 import com.tordatix.topon.TopOnManager
 import com.tordatix.utils.Utils
@@ -93,16 +92,10 @@ class WelfareCenterTest {
     /** DevAct's "福利中心" row tapped, then the activity it asked for. */
     private fun openHubFromDevAct(): ActivityScenario<WelfareCenterAct> {
         val dev = Robolectric.buildActivity(DevAct::class.java).setup().get()
-        var row: View = rowTitled(dev.window.decorView, "福利中心")!!
+        var row: View = Screens.withText(dev.window.decorView, "福利中心")!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         return followStart<WelfareCenterAct>()
-    }
-
-    private fun rowTitled(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rowTitled(view.getChildAt(it), text) }
-        else -> null
     }
 
     /** The activity the screen asked the system for, started. */

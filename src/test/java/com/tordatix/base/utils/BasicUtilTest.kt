@@ -2,10 +2,10 @@ package com.tordatix.base.utils
 
 import android.os.Looper
 import backend.BackendServer
-import com.sun.net.httpserver.HttpServer
 import com.tordatix.base.event.BaseEvent
 import com.tordatix.base.view.dto.UserInfoDto
 import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.coin.Screens
 import com.tordatix.http.HttpUtils
 import com.tordatix.utils.Utils
 import kotlinx.coroutines.runBlocking
@@ -18,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 import kotlin.concurrent.thread
 
@@ -53,7 +51,6 @@ class BasicUtilTest {
             HttpUtils.baseUrl = server.url
             assertTrue(BasicUtil.notifyConfig())
             assertFalse(BasicUtil.isPure())
-            assertFalse(BasicUtil.isPure)
             assertFalse(BasicUtil.isAudit())
             assertFalse(BasicUtil.isPaidTraffic)
             assertTrue(BasicUtil.isEnableConfigWithKey("ad_main_inserter"))
@@ -69,7 +66,6 @@ class BasicUtilTest {
             assertEquals("u10086", BasicUtil.userId)
             assertEquals("用户0086", CommonUserVM.userNickName.value)
             assertFalse(BasicUtil.isVIP())
-            assertFalse(BasicUtil.isVIP)
             assertEquals(false, CommonUserVM.isVIP.value)
         } finally {
             server.stop()
@@ -78,38 +74,31 @@ class BasicUtilTest {
 
     @Test
     fun paidTrafficTakesTheSecondValueAndAFailedFetchKeepsTheLastConfig() = runBlocking {
-        var status = 200
-        val info = """{\"traffic\":\"1\",\"common_config\":{\"ad_close\":[\"0\",\"1\"],\"common_insert_delay\":[\"5\",\"60\"]}}"""
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        http.createContext("/system-info/system/config/page") { ex ->
-            val body = """{"isSuccess":true,"code":200,"result":{"records":[
-                {"configKey":"configInfo","configValue":"$info"},{"configKey":"is_pure","configValue":"0"}]}}""".toByteArray()
-            ex.sendResponseHeaders(status, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        http.start()
+        // paid traffic, with a switch and an interval that differ between the two kinds of traffic
+        val server = BackendServer.start(Screens.backendData("config.json") {
+            it.replace("\"traffic\": \"0\"", "\"traffic\": \"1\"").replace("\"ad_close\": [\"0\", \"0\"]", "\"ad_close\": [\"0\", \"1\"]")
+                .replace("\"common_insert_delay\": [\"30\", \"30\"]", "\"common_insert_delay\": [\"5\", \"60\"]")
+        })
         try {
-            HttpUtils.baseUrl = "http://127.0.0.1:${http.address.port}/"
+            HttpUtils.baseUrl = server.url
             assertTrue(BasicUtil.notifyConfig())
             assertTrue(BasicUtil.isPaidTraffic)
             assertTrue(BasicUtil.isAdClose)
-            assertTrue(BasicUtil.isPure())
 
             // the interstitial interval is the paid-traffic value, 60 s (the clock restarts with each test
             // while the object lives on in the sandbox: forget an earlier test's interstitial)
-            InsertAdInterval::class.java.getDeclaredField("acquired").apply { isAccessible = true }
-                .setBoolean(InsertAdInterval, false)
+            Screens.releaseAdInterval()
             assertTrue(InsertAdInterval.tryAcquire())
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
             assertFalse(InsertAdInterval.tryAcquire())
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertTrue(InsertAdInterval.tryAcquire())
 
-            status = 500
+            HttpUtils.baseUrl = server.url + "gone/"
             assertFalse(BasicUtil.notifyConfig())
             assertTrue(BasicUtil.isAdClose)
         } finally {
-            http.stop(0)
+            server.stop()
         }
     }
 }

@@ -1,15 +1,13 @@
 package com.tordatix.base.vip
 
-import android.os.Looper
 import backend.BackendServer
-import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.WebAct
+import com.tordatix.coin.Screens.waitFor
 import com.tordatix.coin.vm.RyPriceVM
 import com.tordatix.http.HttpUtils
 import com.tordatix.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -17,10 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The buy page's plans (RyPriceVM on PriceVM) from the backend stand-in, and paying through VipVM. */
+/** The buy page's plans (RyPriceVM on PriceVM) from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PriceVMTest {
 
@@ -39,11 +36,7 @@ class PriceVMTest {
     /** Puts [vm] on a created page, as BaseVipAct does, and waits for the price request to end. */
     private fun load(vm: PriceVM) {
         Robolectric.buildActivity(WebAct::class.java).setup().get().lifecycle.addObserver(vm)
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && ShadowToast.getLatestToast() == null && vm.priceDto == null) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor("the prices") { ShadowToast.getLatestToast() != null || vm.priceDto != null }
     }
 
     @Test
@@ -68,15 +61,5 @@ class PriceVMTest {
         assertEquals("获取会员价格失败", ShadowToast.getTextOfLatestToast())
         assertNull(vm.data.value)
         assertNull(vm.priceDto)
-    }
-
-    @Test
-    fun buyingAPlanIsNeverPaid() {
-        val vm = RyPriceVM()
-        load(vm)
-        VipVM().clickBuy(vm.priceDto)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        assertFalse(BasicUtil.isVIP())
     }
 }

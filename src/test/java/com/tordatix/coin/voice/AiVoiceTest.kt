@@ -3,8 +3,12 @@ package com.tordatix.coin.voice
 import android.Manifest
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.coin.Screens
+import com.tordatix.coin.Screens.waitFor
 import com.tordatix.coin.db.CustomVoiceDB
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.fg.AIFragment
@@ -49,19 +53,22 @@ class AiVoiceTest {
 
     @Test
     fun theAiListShowsTheServedVoicesAndASynthesisPlays() {
-        val account = LocalAccounts.signInPhone("13800000003")
-        // A paying user: the backend holds the account as paid (test-only: billing never pays here), and
-        // the app's refresh after signing in fetches the user from it.
-        server.paidUsers += account.userId
-        UserInfoRefreshUtil.refreshUserInfo("login")
-        waitFor { BasicUtil.isVIP() }
+        val userId = Screens.signInPaidUser(server)
+        // the page's resume fetches the user too: count the fetches that land
+        var fetched = 0
+        val counter = Observer<Boolean> { fetched++ }
+        CommonUserVM.isVIP.observeForever(counter)
+        val before = fetched
         val page = speak()
         waitFor { SimplePlayerUtil.isPlaying() }
         assertTrue(page.viewModel.currentAudioUrl!!.startsWith(server.url + "files/"))
 
         // saving it is for VIP (or audit) only: once the membership has ended at the backend and the app
-        // has fetched the user again, the buy page opens and nothing is saved
-        server.paidUsers -= account.userId
+        // has fetched the user again, the buy page opens and nothing is saved (the resume's fetch has landed
+        // first, so it cannot bring the membership back)
+        waitFor { fetched > before }
+        CommonUserVM.isVIP.removeObserver(counter)
+        server.paidUsers -= userId
         UserInfoRefreshUtil.refreshUserInfo("login")
         waitFor { !BasicUtil.isVIP() }
         page.binding.imgSave.performClick()

@@ -4,6 +4,9 @@ import android.Manifest
 import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.tordatix.coin.Screens
+import com.tordatix.coin.Screens.waitFor
 import com.tordatix.coin.db.CustomVoiceDB
 import com.tordatix.coin.ui.act.ChangeAct
 import com.tordatix.coin.ui.act.CollectAct
@@ -11,9 +14,10 @@ import com.tordatix.coin.ui.fg.ChangeFg
 import com.tordatix.coin.ui.fg.CustomMusicFg
 import com.tordatix.coin.ui.fg.SpeakerCategoryFg
 import com.tordatix.coin.utils.PlayerUtil
-import com.tordatix.coin.vm.MainVM
 import com.tordatix.coin.vm.ShareVM
+import com.tordatix.http.HttpUtils
 import com.tordatix.login.LocalAccounts
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class ChangeVoiceTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+    private val server = BackendServer.start().also { HttpUtils.baseUrl = it.url }
 
     @Before
     fun setUp() {
@@ -37,9 +42,14 @@ class ChangeVoiceTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
-    /** The home page's "change" entry opens ChangeAct; the page as the user sees it. */
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** The home page's "文字变声" entry (the program started from SplashAct) opens ChangeAct; the page as the user sees it. */
     private fun openChange(): ChangeAct {
-        MainVM().clickChange()
+        Screens.startAtHome().requireView().byText("文字变声").performClick()
         val intent: Intent = shadowOf(app).nextStartedActivity
         assertEquals(ChangeAct::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(ChangeAct::class.java, intent).setup().visible().get()

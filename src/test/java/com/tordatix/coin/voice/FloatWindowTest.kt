@@ -5,14 +5,12 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
-import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.Screens
+import com.tordatix.coin.Screens.waitFor
 import com.tordatix.coin.service.WindowsService
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.utils.PlayerUtil
-import com.tordatix.coin.utils.UserInfoRefreshUtil
-import com.tordatix.coin.vm.MainVM
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.http.HttpUtils
 import com.tordatix.huawei.audio.HwRecognizer
@@ -54,17 +52,15 @@ class FloatWindowTest {
         server.stop()
     }
 
-    private fun mainVM(): MainVM {
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        return MainVM().apply { actionAct = { act } }
-    }
+    /** Starts the program (SplashAct) and returns the home page's "悬浮变声" entry (MainVM.clickAccess). */
+    private fun floatEntry(): View = Screens.startAtHome().requireView().byText("悬浮变声")
 
     @Test
     fun turningTheWindowOnWithoutVipOpensBuyAct() {
         LocalAccounts.signInPhone("13800000004")
-        val vm = mainVM()
+        val entry = floatEntry()
         while (shadowOf(app).nextStartedService != null) Unit
-        vm.clickAccess()
+        entry.performClick()
         assertEquals(BuyAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertFalse(ShareVM.isSuspendedWindow.value!!)
         assertNull(shadowOf(app).nextStartedService)
@@ -72,15 +68,8 @@ class FloatWindowTest {
 
     @Test
     fun theWindowShowsWhenStarted() {
-        val account = LocalAccounts.signInPhone("13800000005")
-        // A paying user: the backend holds the account as paid (test-only: billing never pays here), and
-        // the app's refresh after signing in fetches the user from it. Marked paid before the activity
-        // resumes, as its resume starts a refresh too.
-        server.paidUsers += account.userId
-        val vm = mainVM()
-        UserInfoRefreshUtil.refreshUserInfo("login")
-        waitFor { BasicUtil.isVIP() }
-        vm.clickAccess()
+        Screens.signInPaidUser(server)
+        floatEntry().performClick()
         waitFor { ShareVM.isSuspendedWindow.value == true }
         val intent: Intent = shadowOf(app).nextStartedService
         assertEquals(WindowsService::class.java.name, intent.component!!.className)

@@ -1,21 +1,8 @@
 package com.tordatix.coin.voice
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
-
-/** Idles the main looper until [condition] holds (work on other threads included), at most 10 s. */
-fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-    assertTrue(condition())
-}
 
 /** The views under [root] (itself included), depth first. */
 fun views(root: View): List<View> =

@@ -1,12 +1,12 @@
 package com.tordatix.models.dev
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import backend.BackendServer
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.model.id.photo.ui.PhotoToolKit.texts
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.Screens
+import com.tordatix.coin.Screens.withText
 import com.tordatix.http.HttpUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,24 +19,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class DevActTest {
 
     /** The backend serves audit mode on and paid traffic. */
-    private val server = BackendServer.start(Files.createTempDirectory("backend-data").toFile().also { dir ->
-        BackendServer.defaultDataDir().copyRecursively(dir, overwrite = true)
-        val file = File(dir, "config.json")
-        val config = JsonParser.parseString(file.readText()).asJsonObject
+    private val server = BackendServer.start(Screens.backendData("config.json") { text ->
+        val config = JsonParser.parseString(text).asJsonObject
         config.getAsJsonArray("records").map { it.asJsonObject }.forEach { record ->
             when (record["configKey"].asString) {
                 "is_audit" -> record.addProperty("configValue", "1")
                 "configInfo" -> record.getAsJsonObject("configValue").addProperty("traffic", "1")
             }
         }
-        file.writeText(config.toString())
+        config.toString()
     })
 
     @Before
@@ -48,22 +44,10 @@ class DevActTest {
     @After
     fun stop() = server.stop()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): View? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun runtimeStatusRowShowsTheServedState() {
         val dev = Robolectric.buildActivity(DevAct::class.java).setup().get()
-        var row = find(dev.window.decorView, "运行状态")!!
+        var row = withText(dev.window.decorView, "运行状态")!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
 

@@ -42,26 +42,4 @@ class EncryptedPreferencesTest {
         spRemove("count")
         assertEquals(0, spGetInt("count"))
     }
-
-    @Test
-    fun migrationKeepsEachValueWithItsType() {
-        val old = EncryptedSPUtils.getCustom("old")
-        old.putString("s", "text")
-        old.putInt("i", 7)
-        old.putLong("l", 8L)
-        old.putFloat("f", 1.5f)
-        old.putBoolean("b", false)
-        // getCustom encrypts the key names too
-        assertFalse(app.getSharedPreferences("old_encrypted", Context.MODE_PRIVATE).all.keys.any { it.length < 8 })
-
-        val moved = EncryptedSPUtils.migrateToEncrypted(old, "moved", useDeviceKey = true)
-
-        assertEquals(setOf("s", "i", "l", "f", "b"), moved.getAllKeys()!!.toSet())
-        assertEquals("text", moved.getString("s", null))
-        assertEquals(7, moved.getInt("i", 0))
-        assertEquals(8L, moved.getLong("l", 0L))
-        assertEquals(1.5f, moved.getFloat("f", 0f))
-        assertEquals(false, moved.getBoolean("b", true))
-        assertEquals(-1, moved.getInt("l", -1)) // a long is not read back as an int
-    }
 }

@@ -12,20 +12,15 @@ import com.model.change.voice.adapter.VoiceChatAdapter
 import com.model.change.voice.bean.ai.AiVoiceBean
 import com.model.change.voice.bean.ai.AiVoiceDetailBean
 import com.model.change.voice.utils.ChangeVoiceUtil
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.response.BaseResponse
-import com.tordatix.core.request.coreService
-import com.tordatix.core.request.execute
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter
-import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
-import com.tordatix.log.KLog
 import com.tordatix.model.change.voice.R
 import json.JsonHelper
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import reflection.GenericTypeHolder
 
 /**
@@ -92,15 +87,8 @@ class VoiceSelectActivity : AppCompatActivity() {
     }
 
     /** The AI voices the backend offers now; none when it cannot be reached. */
-    private suspend fun loadAiVoices(): List<AiVoiceDetailBean> = withContext(Dispatchers.IO) {
-        runCatching {
-            val body = HttpUtils.get("change-voice/ai/query").addParam("state", true).addCommonHeard()
-                .execute(coreService).body()?.string() ?: return@runCatching emptyList()
-            val response: BaseResponse<List<AiVoiceBean>> = HttpManager.gson.fromJson(
-                body, object : GenericTypeHolder<BaseResponse<List<AiVoiceBean>>>() {}.type
-            )
-            if (!response.isSuccess) return@runCatching emptyList()
-            response.result.orEmpty().mapNotNull { JsonHelper.fromJson(it.content, AiVoiceDetailBean::class.java) }
-        }.onFailure { KLog.e("AI音色加载失败", it) }.getOrDefault(emptyList())
-    }
+    private suspend fun loadAiVoices(): List<AiVoiceDetailBean> = BasicUtil.fetch<List<AiVoiceBean>>(
+        HttpUtils.get("change-voice/ai/query").addParam("state", true).addCommonHeard(),
+        object : GenericTypeHolder<BaseResponse<List<AiVoiceBean>>>() {}.type
+    ).orEmpty().mapNotNull { JsonHelper.fromJson(it.content, AiVoiceDetailBean::class.java) }
 }

@@ -24,12 +24,7 @@ object AITTSUtil {
     private const val PATH_TTS = "change-voice/ai/tts"
 
     /** The backend's answer. */
-    private data class TtsDto(
-        val audioUrl: String? = null,
-        val duration: Long = 0L,
-        val text: String? = null,
-        val voiceId: String? = null,
-    )
+    private data class TtsDto(val audioUrl: String? = null)
 
     /**
      * Speaks [text] in the AI voice [voiceId]. With [downloadLocal] the audio is also copied to the app's

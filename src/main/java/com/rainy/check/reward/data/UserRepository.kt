@@ -264,7 +264,6 @@ class UserRepository private constructor() {
         // A zero or negative amount counts as success and changes nothing. When the balance is too
         // small, nothing is written.
         if (amount <= 0) return true
-        syncCoinsFromLegacyStar()
         val cur = coins()
         if (cur < amount.toLong()) return false
         val next = cur - amount.toLong()

@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 class SplashAct : BaseChinaSplashAct() {
     override fun getLayoutId(): Int =  R.layout.act_splash
     override fun setLoadingProgress(progress: Int) {
-        requireViewById<ProgressBar>(R.id.progress_bar).progress = progress
+        findViewById<ProgressBar>(R.id.progress_bar)!!.progress = progress
     }
 
     @SuppressLint("WrongViewCast")
-    override fun getAdSplash(): ViewGroup =  requireViewById(R.id.fl)
+    override fun getAdSplash(): ViewGroup =  findViewById(R.id.fl)!!
 
     override fun goToMain() {
         lifecycleScope.launch { SystemConfigUtil.request() }

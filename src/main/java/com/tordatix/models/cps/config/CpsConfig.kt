@@ -6,9 +6,8 @@ package com.tordatix.models.cps.config
  */
 object CpsConfig {
 
-    /** Where the CPS OpenAPI is: the system property cps.base.url, else http://127.0.0.1:8080/. */
-    @JvmStatic
-    var baseUrl: String = System.getProperty("cps.base.url", "http://127.0.0.1:8080/")
+    /** Where the CPS OpenAPI is. */
+    var baseUrl: String = "https://ecom.pangolin-sdk-toutiao.com"
 
     var appId: String = ""
 

@@ -13,7 +13,7 @@ import com.model.id.photo.ui.PhotoToolKit.longClick
 import com.model.id.photo.ui.PhotoToolKit.pick
 import com.model.id.photo.ui.PhotoToolKit.picture
 import com.model.id.photo.ui.PhotoToolKit.texts
-import com.model.id.photo.ui.PhotoToolKit.waitUntil
+import com.tordatix.coin.Screens.waitFor
 import com.model.id.photo.ui.act.ProcessAct
 import com.model.id.photo.ui.act.WorkHistoryAct
 import com.model.id.photo.utils.ToolRouter
@@ -58,7 +58,7 @@ class DraftAndHistoryTest {
         val first = open(Intent(PhotoToolKit.app, ProcessAct::class.java).putExtra(ToolRouter.EXTRA_KIND, ToolKind.RESIZE.name))
         click(first.binding.flPreview)
         pick(first, picture("draft.png", 640, 480))
-        waitUntil { first.binding.emptyText.visibility == View.GONE }
+        waitFor { first.binding.emptyText.visibility == View.GONE }
         leave(first, keep = true)
         val kept = ToolKeepStore.current(ToolKind.RESIZE)
         assertTrue(kept.isNotBlank())
@@ -95,14 +95,18 @@ class DraftAndHistoryTest {
         assertEquals(gifId, ToolRouter.historyIdOf(reopened))
         assertEquals(ToolKind.GIF.name, reopened.getStringExtra(ToolRouter.EXTRA_KIND))
 
-        // A long press starts the select mode with that row ticked; a tap ticks the other one too.
+        // A long press starts the select mode (the batch bar shows), its cancel ends it; again with that row
+        // ticked, a tap ticks the other one too.
         val batchBar = (act.binding.root as ViewGroup).getChildAt(1)
         assertEquals(View.GONE, batchBar.visibility)
         longClick(rows.getValue("图片裁剪").first)
         assertEquals(View.VISIBLE, batchBar.visibility)
+        click((batchBar as ViewGroup).getChildAt(0))
+        assertEquals(View.GONE, batchBar.visibility)
+        longClick(rows.getValue("图片裁剪").first)
         click(list.getChildAt(if (list.getChildAt(0) === rows.getValue("图片裁剪").first) 1 else 0))
 
-        click((batchBar as ViewGroup).getChildAt(1))
+        click(batchBar.getChildAt(1))
         val confirm = ShadowDialog.getLatestDialog()
         assertTrue(texts(confirm.window!!.decorView).containsAll(listOf("删除记录", "删除", "取消")))
         click(confirm.findViewById<View>(R.id.btn_confirm)!!)

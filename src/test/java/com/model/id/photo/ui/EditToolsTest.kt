@@ -1,22 +1,21 @@
 package com.model.id.photo.ui
 
 import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
-import android.widget.LinearLayout
-import android.widget.TextView
 import backend.BackendServer
 import com.model.id.photo.R
 import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.ui.PhotoToolKit.Album
 import com.model.id.photo.ui.PhotoToolKit.click
+import com.model.id.photo.ui.PhotoToolKit.imageOf
+import com.model.id.photo.ui.PhotoToolKit.labelIn
 import com.model.id.photo.ui.PhotoToolKit.pick
 import com.model.id.photo.ui.PhotoToolKit.picture
-import com.model.id.photo.ui.PhotoToolKit.waitUntil
+import com.tordatix.coin.Screens
+import com.tordatix.coin.Screens.waitFor
 import com.model.id.photo.ui.act.PaintAct
 import com.model.id.photo.ui.act.ProcessAct
 import com.model.id.photo.ui.bind.ToolStage
@@ -44,16 +43,11 @@ class EditToolsTest {
     @Before
     fun setUp() {
         PhotoToolKit.setUp()
-        PhotoToolKit.signInPaidUser(server)
+        Screens.signInPaidUser(server)
     }
 
     @After
     fun tearDown() = server.stop()
-
-    private fun chip(chips: LinearLayout, label: String) =
-        (0 until chips.childCount).map { chips.getChildAt(it) as TextView }.first { it.text == label }
-
-    private fun shown(view: View): Bitmap = ((view as ImageView).drawable as BitmapDrawable).bitmap
 
     private fun drag(view: View, x0: Float, y0: Float, x1: Float) {
         val t = SystemClock.uptimeMillis()
@@ -74,15 +68,15 @@ class EditToolsTest {
             val act = openTool(kind, PaintAct::class.java)
             click(act.binding.flPreview)
             pick(act, picture("paint_${kind.name}.png", 240, 160))
-            waitUntil { act.binding.paintView.result() != null }
-            click(chip(act.binding.llChips, chipLabel))
+            waitFor { act.binding.paintView.result() != null }
+            click(labelIn(act.binding.llChips, chipLabel)!!)
             val before = act.binding.paintView.result()!!.copy(Bitmap.Config.ARGB_8888, false)
             val v = act.binding.paintView
             drag(v, v.width * 0.2f, v.height * 0.5f, v.width * 0.8f)
 
             click(act, R.id.btn_apply)
-            waitUntil { ToolStage.showingResult(act.binding.root) }
-            val after = shown(act.binding.previewImage)
+            waitFor { ToolStage.showingResult(act.binding.root) }
+            val after = imageOf(act.binding.previewImage)
             assertTrue("${kind.name} changed nothing", changedPixels(before, after) > 20)
         }
     }
@@ -92,7 +86,7 @@ class EditToolsTest {
         val act = openTool(ToolKind.TEXT, PaintAct::class.java)
         click(act.binding.flPreview)
         pick(act, picture("text.png", 240, 160))
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(PhotoToolKit.texts(dialog.window!!.decorView).contains("添加文字"))
         val field = dialog.findViewById<EditText>(R.id.et_input)!!
@@ -108,10 +102,10 @@ class EditToolsTest {
         val rotate = openTool(ToolKind.ROTATE, ProcessAct::class.java)
         click(rotate.binding.flPreview)
         pick(rotate, picture("rotate.jpg", 300, 200))
-        waitUntil { rotate.binding.emptyText.visibility == View.GONE }
+        waitFor { rotate.binding.emptyText.visibility == View.GONE }
         click(rotate, R.id.btn_apply)
-        waitUntil { ToolStage.showingResult(rotate.binding.root) }
-        val turned = shown(rotate.binding.previewImage)
+        waitFor { ToolStage.showingResult(rotate.binding.root) }
+        val turned = imageOf(rotate.binding.previewImage)
         assertEquals(200 to 300, turned.width to turned.height)
 
         // A large noisy picture, far above 200 KB as a JPEG at the first quality step.
@@ -123,12 +117,12 @@ class EditToolsTest {
         val compress = openTool(ToolKind.COMPRESS, ProcessAct::class.java)
         click(compress.binding.flPreview)
         pick(compress, big)
-        waitUntil { compress.binding.emptyText.visibility == View.GONE }
-        click(chip(compress.binding.llChips, "200KB"))
+        waitFor { compress.binding.emptyText.visibility == View.GONE }
+        click(labelIn(compress.binding.llChips, "200KB")!!)
         click(compress, R.id.btn_apply)
-        waitUntil { ToolStage.showingResult(compress.binding.root) }
+        waitFor { ToolStage.showingResult(compress.binding.root) }
         click(compress, R.id.btn_save)
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         val saved = Album.saved().single()
         assertTrue(saved.name.startsWith("压缩_"))

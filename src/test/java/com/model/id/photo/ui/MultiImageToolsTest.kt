@@ -1,7 +1,5 @@
 package com.model.id.photo.ui
 
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
 import android.view.View
 import backend.BackendServer
@@ -11,7 +9,8 @@ import com.model.id.photo.ui.PhotoToolKit.Album
 import com.model.id.photo.ui.PhotoToolKit.click
 import com.model.id.photo.ui.PhotoToolKit.pick
 import com.model.id.photo.ui.PhotoToolKit.picture
-import com.model.id.photo.ui.PhotoToolKit.waitUntil
+import com.tordatix.coin.Screens
+import com.tordatix.coin.Screens.waitFor
 import com.model.id.photo.ui.act.MultiImageAct
 import com.model.id.photo.ui.bind.ToolStage
 import com.model.id.photo.ui.PhotoToolKit.openTool
@@ -36,7 +35,7 @@ class MultiImageToolsTest {
     @Before
     fun setUp() {
         PhotoToolKit.setUp()
-        PhotoToolKit.signInPaidUser(server)
+        Screens.signInPaidUser(server)
     }
 
     @After
@@ -51,17 +50,15 @@ class MultiImageToolsTest {
         val act = openTool(kind, MultiImageAct::class.java)
         click(act.binding.flPreview)
         pick(act, *pictures.take(count).toTypedArray())
-        waitUntil { act.binding.tvEmpty.visibility == View.GONE && act.binding.tvHint.text.startsWith("已选 $count 张") }
+        waitFor { act.binding.tvEmpty.visibility == View.GONE && act.binding.tvHint.text.startsWith("已选 $count 张") }
         return act
     }
 
-    private fun preview(act: MultiImageAct): Bitmap = (act.binding.ivPreview.drawable as BitmapDrawable).bitmap
-
     private fun applyAndSave(act: MultiImageAct) {
         click(act, R.id.btn_apply)
-        waitUntil { ToolStage.showingResult(act.binding.root) }
+        waitFor { ToolStage.showingResult(act.binding.root) }
         click(act, R.id.btn_save)
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
     }
 
     @Test
@@ -74,13 +71,13 @@ class MultiImageToolsTest {
 
         // Stitched top to bottom at the widest width: 300x200 over 150x100 scaled to 300x200.
         val stitch = open(ToolKind.STITCH, 2)
-        waitUntil { previewSize(stitch) == 300 to 400 }
+        waitFor { previewSize(stitch) == 300 to 400 }
         click(stitch, R.id.btn_apply) // the long image saves straight away
-        waitUntil { Album.saved().any { it.name.startsWith("长图_") } }
+        waitFor { Album.saved().any { it.name.startsWith("长图_") } }
         assertEquals(300 to 400, PhotoToolKit.size(Album.saved().single { it.name.startsWith("长图_") }.file))
     }
 
-    private fun previewSize(act: MultiImageAct) = runCatching { preview(act).let { it.width to it.height } }.getOrNull()
+    private fun previewSize(act: MultiImageAct) = runCatching { PhotoToolKit.imageOf(act.binding.ivPreview).let { it.width to it.height } }.getOrNull()
 
     @Test
     @Config(shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfRendererPage::class])

@@ -38,9 +38,6 @@ class ShadowPdfDocument {
     }
 
     @Implementation
-    fun getPages(): List<PdfDocument.PageInfo> = pages
-
-    @Implementation
     fun writeTo(out: OutputStream) {
         val kids = pages.indices.joinToString(" ") { "${it + 3} 0 R" }
         val body = StringBuilder("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n")

@@ -18,15 +18,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import backend.BackendServer
 import com.model.id.photo.R
 import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.ui.fg.ToolFg
 import com.model.id.photo.utils.ToolUnlockHost
-import com.tordatix.base.utils.BasicUtil
-import com.tordatix.coin.utils.UserInfoRefreshUtil
 import com.tordatix.coin.utils.VoiceFreeGate
-import com.tordatix.login.LocalAccounts
 import com.tordatix.utils.Utils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -65,17 +61,6 @@ object PhotoToolKit {
         override fun requestToolAccess(onGranted: () -> Unit) {
             VoiceFreeGate.request(onGranted = onGranted)
         }
-    }
-
-    /**
-     * The tools are behind the VIP/free-use gate: signs in a user that [server] (the backend stand-in)
-     * reports as paid (test-only), so the gate lets them through.
-     */
-    fun signInPaidUser(server: BackendServer, phone: String = "13800000008") {
-        val account = LocalAccounts.signInPhone(phone)
-        server.paidUsers += account.userId
-        UserInfoRefreshUtil.refreshUserInfo("login")
-        waitUntil { BasicUtil.isVIP() }
     }
 
     /** Starts [cls] with [intent] (created, started, resumed); the controller goes into [launched] when given. */
@@ -176,18 +161,10 @@ object PhotoToolKit {
         shadowOf(act).receiveResult(request.intent, Activity.RESULT_OK, data)
     }
 
-    /** Runs the main looper (and lets the background work go on) until [done]. */
-    fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The picture an ImageView shows. */
+    fun imageOf(view: View): android.graphics.Bitmap = ((view as android.widget.ImageView).drawable as android.graphics.drawable.BitmapDrawable).bitmap
 
     /** Width and height of the image in [file]. */
     fun size(file: File): Pair<Int, Int> {

@@ -12,7 +12,6 @@ import android.graphics.RectF
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import backend.BackendServer
@@ -26,13 +25,15 @@ import com.model.id.photo.ui.PhotoToolKit.ToolTabHost
 import com.model.id.photo.ui.PhotoToolKit.click
 import com.model.id.photo.ui.PhotoToolKit.idle
 import com.model.id.photo.ui.PhotoToolKit.pick
-import com.model.id.photo.ui.PhotoToolKit.waitUntil
+import com.tordatix.coin.Screens
+import com.tordatix.coin.Screens.waitFor
 import com.model.id.photo.ui.act.CutoutAct
 import com.model.id.photo.ui.act.GridSplitAct
 import com.model.id.photo.ui.act.IdPhotoAct
 import com.model.id.photo.ui.act.PhotoMakeAct
 import com.model.id.photo.utils.GridBoardMath
 import com.model.id.photo.utils.ImageWork
+import com.tordatix.coin.voice.layOut
 import com.tordatix.http.HttpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,7 +67,7 @@ class RemoveBgToolsTest {
         PhotoToolKit.setUp()
         shadowOf(PhotoToolKit.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // the tools are behind the VIP/free-use gate: a user the backend reports as paid (test-only) passes it
-        PhotoToolKit.signInPaidUser(server)
+        Screens.signInPaidUser(server)
     }
 
     /** The screens a test started; they are closed after it, as the session singletons outlive them. */
@@ -85,12 +86,6 @@ class RemoveBgToolsTest {
 
     /** Opens [kind] from the Tool tab (a promo card, or its cell in a tool grid) and starts the screen it opened. */
     private fun <A : FragmentActivity> openTool(kind: ToolKind, cls: Class<A>): A = PhotoToolKit.openTool(kind, cls, launched)
-
-    private fun labelIn(root: View, text: String): TextView {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.first { it is TextView && it.text == text } as TextView
-    }
 
     /**
      * A half-body portrait on a plain light background: a dark head and shoulders touching the bottom edge,
@@ -130,13 +125,9 @@ class RemoveBgToolsTest {
         idle()
     }
 
-    /** Draws [view] as the screen would before the user touches it (laid out at 400 x 400 if it has no size yet). */
+    /** Draws [view] as the screen would before the user touches it (laid out at a phone's size if it has no size yet). */
     private fun show(view: View) {
-        if (view.width == 0) {
-            val spec = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY)
-            view.measure(spec, spec)
-            view.layout(0, 0, 400, 400)
-        }
+        if (view.width == 0) layOut(view)
         view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
     }
 
@@ -162,14 +153,14 @@ class RemoveBgToolsTest {
         click(act, R.id.ll_upload)
         pick(act, portrait("me.png"))
         // When it is done the make screen opens by itself.
-        waitUntil { IdPhotoSession.generating.value == false && IdPhotoSession.resultPath.value.orEmpty().isNotBlank() }
+        waitFor { IdPhotoSession.generating.value == false && IdPhotoSession.resultPath.value.orEmpty().isNotBlank() }
         IdPhotoSession.generating.removeObserver(watch)
         assertEquals("true 正在抠图，请稍候", working)
         val make = launch(PhotoMakeAct::class.java, startedOf(act, PhotoMakeAct::class.java)).get()
-        click(labelIn(make.findViewById(R.id.ll_specs)!!, "二寸").parent as View)
+        click(PhotoToolKit.labelIn(make.findViewById(R.id.ll_specs)!!, "二寸")!!.parent as View)
         click(make, R.id.ll_bg_red)
         val red = Color.parseColor("#DC2626")
-        waitUntil {
+        waitFor {
             val b = IdPhotoSession.resultPath.value.orEmpty().let { if (it.isBlank()) null else BitmapFactory.decodeFile(it) }
             b != null && b.width == 413 && near(b.getPixel(5, 5), red)
         }
@@ -191,7 +182,7 @@ class RemoveBgToolsTest {
         val act = openTool(ToolKind.CUTOUT, CutoutAct::class.java)
         click(act.binding.llCutEmpty)
         pick(act, portrait("cut.png"))
-        waitUntil { GridSplitSession.cutting.value == false && GridSplitSession.cutout.value != null }
+        waitFor { GridSplitSession.cutting.value == false && GridSplitSession.cutout.value != null }
         assertEquals(View.GONE, act.binding.llCutEmpty.visibility)
 
         val board = act.binding.cutBoard
@@ -205,15 +196,15 @@ class RemoveBgToolsTest {
         val y = board.paddingTop + r.top + 340f * r.height() / cut.height
         val tap = { touch(board, MotionEvent.ACTION_DOWN, x, y); touch(board, MotionEvent.ACTION_UP, x, y) }
         tap()
-        waitUntil { transparentCount(GridSplitSession.cutout.value!!) > before }
+        waitFor { transparentCount(GridSplitSession.cutout.value!!) > before }
         // The first press of "pick again" undoes the last edit; then the tap is done again.
         click(act.binding.btnRepick)
         assertEquals(before, transparentCount(GridSplitSession.cutout.value!!))
         tap()
-        waitUntil { transparentCount(GridSplitSession.cutout.value!!) > before }
+        waitFor { transparentCount(GridSplitSession.cutout.value!!) > before }
 
         click(act.binding.btnSave)
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         val item = Album.saved().single()
         assertEquals("image/png", item.values.getAsString("mime_type"))
@@ -243,7 +234,7 @@ class RemoveBgToolsTest {
         touch(board, MotionEvent.ACTION_DOWN, x0, y0)
         touch(board, MotionEvent.ACTION_UP, x0, y0)
         pick(act, solid("green.png", 0x00C000), solid("yellow.png", 0xF0E000))
-        waitUntil { board.hasPhoto(1) }
+        waitFor { board.hasPhoto(1) }
         assertEquals(7, board.emptyCount())
 
         // Drag cell 0 onto cell 1: the two photos swap.
@@ -260,7 +251,7 @@ class RemoveBgToolsTest {
         assertEquals("应用到场景", cutout.binding.btnSave.text)
         click(cutout.binding.llCutEmpty)
         pick(cutout, portrait("person.png"))
-        waitUntil { GridSplitSession.cutting.value == false && GridSplitSession.cutout.value != null }
+        waitFor { GridSplitSession.cutting.value == false && GridSplitSession.cutout.value != null }
         click(cutout.binding.btnSave)
         assertTrue(cutout.isFinishing)
         controller.resume()
@@ -293,7 +284,7 @@ class RemoveBgToolsTest {
         // The user picks a photo and leaves the screen at once.
         controller.pause()
         pick(act, portrait("fail.png"))
-        waitUntil { IdPhotoSession.generateError.value != null }
+        waitFor { IdPhotoSession.generateError.value != null }
 
         val nm = act.getSystemService(NotificationManager::class.java)
         val note = shadowOf(nm).allNotifications.single()

@@ -1,18 +1,18 @@
 package com.model.id.photo.ui
 
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.exifinterface.media.ExifInterface
 import backend.BackendServer
 import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.R
 import com.model.id.photo.ui.PhotoToolKit.Album
 import com.model.id.photo.ui.PhotoToolKit.click
+import com.model.id.photo.ui.PhotoToolKit.imageOf
+import com.model.id.photo.ui.PhotoToolKit.labelIn
 import com.model.id.photo.ui.PhotoToolKit.pick
 import com.model.id.photo.ui.PhotoToolKit.picture
-import com.model.id.photo.ui.PhotoToolKit.waitUntil
+import com.tordatix.coin.Screens
+import com.tordatix.coin.Screens.waitFor
 import com.model.id.photo.ui.act.CropAct
 import com.model.id.photo.ui.act.GridSliceAct
 import com.model.id.photo.ui.act.InfoAct
@@ -39,25 +39,23 @@ class SingleImageToolsTest {
     @Before
     fun setUp() {
         PhotoToolKit.setUp()
-        PhotoToolKit.signInPaidUser(server)
+        Screens.signInPaidUser(server)
     }
 
     @After
     fun tearDown() = server.stop()
-
-    private fun shown(view: View): android.graphics.Bitmap = ((view as ImageView).drawable as BitmapDrawable).bitmap
 
     @Test
     fun nineGridSliceSavesNineTilesOfAThirdEach() {
         val act = openTool(ToolKind.GRID_CUT, GridSliceAct::class.java)
         click(act.binding.flPreview)
         pick(act, picture("slice.png", 300, 450))
-        waitUntil { act.binding.tvHint.visibility == View.GONE }
+        waitFor { act.binding.tvHint.visibility == View.GONE }
 
         click(act, R.id.btn_apply)
-        waitUntil { ToolStage.showingResult(act.binding.root) }
+        waitFor { ToolStage.showingResult(act.binding.root) }
         click(act, R.id.btn_save)
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已保存 9 张到相册", ShadowToast.getTextOfLatestToast())
 
         val tiles = Album.saved()
@@ -71,13 +69,12 @@ class SingleImageToolsTest {
         val act = openTool(ToolKind.CROP, CropAct::class.java)
         click(act.binding.flPreview)
         pick(act, picture("crop.jpg", 400, 300))
-        waitUntil { act.binding.cropOverlay.visibility == View.VISIBLE }
-        val chip = (0 until act.binding.llChips.childCount).map { act.binding.llChips.getChildAt(it) as TextView }.first { it.text == "1:1" }
-        click(chip)
+        waitFor { act.binding.cropOverlay.visibility == View.VISIBLE }
+        click(labelIn(act.binding.llChips, "1:1")!!)
 
         click(act, R.id.btn_apply)
-        waitUntil { ToolStage.showingResult(act.binding.root) }
-        val out = shown(act.binding.ivPreview)
+        waitFor { ToolStage.showingResult(act.binding.root) }
+        val out = imageOf(act.binding.ivPreview)
         assertEquals(out.width, out.height)
         assertEquals(300, out.height)
     }
@@ -95,16 +92,16 @@ class SingleImageToolsTest {
         val act = openTool(ToolKind.INFO, InfoAct::class.java)
         click(act.binding.flPreview)
         pick(act, photo)
-        waitUntil { act.binding.tvInfo.text.isNotEmpty() }
+        waitFor { act.binding.tvInfo.text.isNotEmpty() }
         val info = act.binding.tvInfo.text.toString()
         listOf("宽高：200 × 100", "拍摄时间：2024:05:01 10:20:30", "机型：Cam 1", "品牌：Acme", "定位：31.230400, 121.473700")
             .forEach { assertTrue(info, info.contains(it)) }
 
         click(act, R.id.btn_apply)
-        waitUntil { ToolStage.showingResult(act.binding.root) }
+        waitFor { ToolStage.showingResult(act.binding.root) }
         assertTrue(act.binding.tvInfo.text.contains("定位：已清除"))
         click(act, R.id.btn_save)
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已保存无定位副本", ShadowToast.getTextOfLatestToast())
         val copy = Album.saved().single()
         assertTrue(copy.name.startsWith("去信息_"))

@@ -1,21 +1,17 @@
 package com.model.id.photo.ui
 
 import android.view.View
-import android.widget.TextView
 import com.model.id.photo.R
 import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.bean.ToolSection
 import com.model.id.photo.ui.act.CropAct
 import com.model.id.photo.ui.fg.ToolFg
 import backend.BackendServer
-import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R as CoinR
 import com.tordatix.coin.Screens
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.MainAct
-import com.tordatix.coin.utils.UserInfoRefreshUtil
 import com.tordatix.http.HttpUtils
-import com.tordatix.login.LocalAccounts
 import com.tordatix.utils.sp.spGetInt
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -65,12 +61,9 @@ class ToolHubTest {
         PhotoToolKit.click(toolCell(tab, ToolKind.ROTATE))
         assertEquals(BuyAct::class.java.name, shadowOf(PhotoToolKit.app).nextStartedActivity.component!!.className)
 
-        // ... and a paying user opens the crop tool, spending no free use. The backend holds the account as
-        // paid (test-only: billing never pays here) and the app's refresh after signing in fetches the user.
-        val account = LocalAccounts.signInPhone("13800000007")
-        server.paidUsers += account.userId
-        UserInfoRefreshUtil.refreshUserInfo("login")
-        PhotoToolKit.waitUntil { BasicUtil.isVIP() }
+        // ... and a paying user opens the crop tool, spending no free use (no user was signed in when MainAct
+        // resumed, so no refresh of its own races the sign-in's)
+        Screens.signInPaidUser(server)
         PhotoToolKit.click(toolCell(tab, ToolKind.CROP))
         assertEquals(0, spGetInt(FREE_USES))
         assertEquals(CropAct::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
@@ -80,15 +73,6 @@ class ToolHubTest {
         const val FREE_USES = "sp_constant.KEY_VOICE_FREE_SIZE.ID"
     }
 
-    private fun toolCell(tab: ToolFg, kind: ToolKind): View {
-        val grid = tab.requireView().findViewById<View>(R.id.ll_process)!!
-        val label = grid.findViewWithTextFirst(kind.title)
-        return label.parent as View
-    }
-
-    private fun View.findViewWithTextFirst(text: String): TextView {
-        val found = ArrayList<View>()
-        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.first { it is TextView && it.text == text } as TextView
-    }
+    private fun toolCell(tab: ToolFg, kind: ToolKind): View =
+        PhotoToolKit.labelIn(tab.requireView().findViewById(R.id.ll_process)!!, kind.title)!!.parent as View
 }

@@ -17,8 +17,8 @@ class StitchThumbAdapter(private val bitmaps: List<Bitmap>) :
      * Looks up the thumbnail and index views once per holder instead of on every bind.
      */
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val iv: ImageView = view.requireViewById(R.id.iv_thumb)
-        val tv: TextView = view.requireViewById(R.id.tv_index)
+        val iv: ImageView = view.findViewById(R.id.iv_thumb)!!
+        val tv: TextView = view.findViewById(R.id.tv_index)!!
     }
 
     override fun getItemCount() = bitmaps.size

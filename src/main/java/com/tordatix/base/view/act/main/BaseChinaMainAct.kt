@@ -16,7 +16,7 @@ abstract class BaseChinaMainAct<B : ViewDataBinding, VM : BaseViewModel> :
 
     override fun onResume() {
         super.onResume()
-        val root = requireViewById<ViewGroup>(android.R.id.content)
+        val root = findViewById<ViewGroup>(android.R.id.content)!!
         if (BasicUtil.isPure()) removeDynamicView(root) else addDynamicView(this, root)
     }
 }

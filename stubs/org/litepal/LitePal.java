@@ -89,7 +89,7 @@ public final class LitePal {
 
     private static String sqlType(Class<?> t) {
         if (t == String.class) return "TEXT";
-        if (t == int.class || t == long.class) return "INTEGER";
+        if (t == int.class || t == long.class || t == boolean.class) return "INTEGER";
         return null;
     }
 
@@ -146,6 +146,7 @@ public final class LitePal {
                 String k = f.getName();
                 if (o == null) v.putNull(k);
                 else if (o instanceof String) v.put(k, (String) o);
+                else if (o instanceof Boolean) v.put(k, (Boolean) o);
                 else v.put(k, ((Number) o).longValue());
             }
         } catch (IllegalAccessException e) {
@@ -167,6 +168,7 @@ public final class LitePal {
                 }
                 if (t == String.class) f.set(model, c.getString(i));
                 else if (t == int.class) f.set(model, c.getInt(i));
+                else if (t == boolean.class) f.set(model, c.getInt(i) != 0);
                 else f.set(model, c.getLong(i));
             }
             LitePalSupport.loaded(model, c.getLong(c.getColumnIndexOrThrow("id")));

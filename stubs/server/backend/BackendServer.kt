@@ -251,8 +251,8 @@ class BackendServer private constructor(private val dataDir: File) {
 
     private fun voiceDetails(r: Req): Resp {
         val pageId = r.param("pageId") ?: throw Fail(400, "pageId is missing")
+        if (tabs().flatMap(::pagesOf).none { it.str("id") == pageId }) throw Fail(404, "unknown page: $pageId")
         val list = voices().filter { it.pageId == pageId }
-        if (list.isEmpty()) throw Fail(404, "unknown page: $pageId")
         return ok(list.map {
             mapOf("id" to it.id, "pageId" to pageId, "name" to it.name, "url" to "${url}media/voice/${it.id}.wav",
                 "duration" to Wav.durationMs(Wav.fromText(it.name, it.pitch)))

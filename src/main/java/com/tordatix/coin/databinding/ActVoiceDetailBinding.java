@@ -6,17 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
 /**
- * Binding of act_voice_detail (no view is bound).
+ * Binding of act_voice_detail: the action bar with the pack's name and the list of its voices.
  */
 public abstract class ActVoiceDetailBinding extends ViewDataBinding {
-  protected ActVoiceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout actionBar;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+  @NonNull
+  public final android.widget.FrameLayout fl;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected com.tordatix.coin.vm.RyVoiceDetailVM mRyVoiceDetailVM;
+
+  protected ActVoiceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.FrameLayout actionBar, androidx.appcompat.widget.AppCompatTextView tvTitle, android.widget.FrameLayout fl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.actionBar = actionBar;
+    this.tvTitle = tvTitle;
+    this.fl = fl;
+  }
+
+  public abstract void setRyVoiceDetailVM(@Nullable com.tordatix.coin.vm.RyVoiceDetailVM ryVoiceDetailVM);
+
+  @Nullable
+  public com.tordatix.coin.vm.RyVoiceDetailVM getRyVoiceDetailVM() {
+    return mRyVoiceDetailVM;
   }
 
   @NonNull

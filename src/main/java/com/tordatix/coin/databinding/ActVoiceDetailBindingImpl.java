@@ -18,23 +18,31 @@ public class ActVoiceDetailBindingImpl extends ActVoiceDetailBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.action_bar, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.fl, 4);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActVoiceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActVoiceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.recyclerView.setTag(null);
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -44,7 +52,7 @@ public class ActVoiceDetailBindingImpl extends ActVoiceDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,9 +70,23 @@ public class ActVoiceDetailBindingImpl extends ActVoiceDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (7 == variableId) {
+            setRyVoiceDetailVM((com.tordatix.coin.vm.RyVoiceDetailVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setRyVoiceDetailVM(@Nullable com.tordatix.coin.vm.RyVoiceDetailVM RyVoiceDetailVM) {
+        this.mRyVoiceDetailVM = RyVoiceDetailVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -77,6 +99,45 @@ public class ActVoiceDetailBindingImpl extends ActVoiceDetailBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tordatix.viewmodel.RecyclerAndroidViewModel vm = mRyVoiceDetailVM;
+        androidx.lifecycle.MutableLiveData vmData = null;
+        com.tordatix.databinding.recyclerview.item.ItemBinder vmItemBinder = null;
+        kotlin.jvm.functions.Function2 vmDiffItemHolder = null;
+        kotlin.jvm.functions.Function2 vmDiffContentHolder = null;
+        kotlin.jvm.functions.Function2 vmItemClick = null;
+        kotlin.jvm.functions.Function2 vmItemLongClick = null;
+        int vmIntervalTime = 0;
+        kotlin.jvm.functions.Function4 vmItemBindViewHolder = null;
+        kotlin.jvm.functions.Function3 vmItemChangePayload = null;
+        kotlin.jvm.functions.Function5 vmItemChangeBindViewHolder = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm.data
+                    vmData = vm.getData();
+                    // read vm.itemBinder()
+                    vmItemBinder = vm.itemBinder();
+                    vmDiffItemHolder = vm.getDiffItemHolder();
+                    vmDiffContentHolder = vm.getDiffContentHolder();
+                    vmItemClick = vm.getItemClick();
+                    vmItemLongClick = vm.getItemLongClick();
+                    vmIntervalTime = vm.getIntervalTime();
+                    vmItemBindViewHolder = vm.getItemBindViewHolder();
+                    vmItemChangePayload = vm.getItemChangePayload();
+                    vmItemChangeBindViewHolder = vm.getItemChangeBindViewHolder();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setHorizontalManager(this.recyclerView, false);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.tordatix.databinding.recyclerview.adapter.RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, vmData, vmItemBinder, vmDiffItemHolder, vmDiffContentHolder, vmItemClick, vmItemLongClick, vmIntervalTime, vmItemBindViewHolder, vmItemChangePayload, vmItemChangeBindViewHolder, null);
         }
     }
     // Listener Stub Implementations

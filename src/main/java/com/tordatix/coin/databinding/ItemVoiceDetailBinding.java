@@ -6,17 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
 /**
- * Binding of item_voice_detail (no view is bound).
+ * Binding of item_voice_detail: one voice of a pack (name, play, favourite).
  */
 public abstract class ItemVoiceDetailBinding extends ViewDataBinding {
-  protected ItemVoiceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imagePlay;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imgSave;
+
+  @Bindable
+  protected com.tordatix.coin.bean.tab.VoiceBean mFirstVoiceBeanItemDetail;
+
+  protected ItemVoiceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvName, androidx.appcompat.widget.AppCompatImageView imagePlay, androidx.appcompat.widget.AppCompatImageView imgSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.imagePlay = imagePlay;
+    this.imgSave = imgSave;
+  }
+
+  public abstract void setFirstVoiceBeanItemDetail(@Nullable com.tordatix.coin.bean.tab.VoiceBean firstVoiceBeanItemDetail);
+
+  @Nullable
+  public com.tordatix.coin.bean.tab.VoiceBean getFirstVoiceBeanItemDetail() {
+    return mFirstVoiceBeanItemDetail;
   }
 
   @NonNull

@@ -18,7 +18,9 @@ public class ItemVoiceDetailBindingImpl extends ItemVoiceDetailBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.image_play, 2);
+        sViewsWithIds.put(R.id.img_save, 3);
     }
     // views
     @NonNull
@@ -29,11 +31,15 @@ public class ItemVoiceDetailBindingImpl extends ItemVoiceDetailBinding {
     // Inverse Binding Event Handlers
 
     public ItemVoiceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemVoiceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );
+        this.tvName.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -44,7 +50,7 @@ public class ItemVoiceDetailBindingImpl extends ItemVoiceDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,9 +68,23 @@ public class ItemVoiceDetailBindingImpl extends ItemVoiceDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setFirstVoiceBeanItemDetail((com.tordatix.coin.bean.tab.VoiceBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setFirstVoiceBeanItemDetail(@Nullable com.tordatix.coin.bean.tab.VoiceBean FirstVoiceBeanItemDetail) {
+        this.mFirstVoiceBeanItemDetail = FirstVoiceBeanItemDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -77,6 +97,21 @@ public class ItemVoiceDetailBindingImpl extends ItemVoiceDetailBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tordatix.coin.bean.tab.VoiceBean detail = mFirstVoiceBeanItemDetail;
+        java.lang.String detailName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (detail != null) {
+                    // read detail.name
+                    detailName = detail.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, detailName);
         }
     }
     // Listener Stub Implementations

@@ -8,6 +8,7 @@ import com.tordatix.coin.bean.tab.VoicePackBean
 import com.tordatix.coin.databinding.ItemVoiceBinding
 import com.tordatix.coin.db.PageDB
 import com.tordatix.coin.event.FreeUseEvent
+import com.tordatix.coin.ui.act.VoiceDetailAct
 import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.coin.utils.VoiceFreeGate
 import com.tordatix.coin.utils.bindPlayControl
@@ -16,9 +17,10 @@ import com.tordatix.databinding.view.setOnClickAnim
 import com.tordatix.utils.toast
 import com.tordatix.viewmodel.SingleRecyclerViewModel
 import org.litepal.LitePal
+import org.litepal.crud.LitePalSupport
 
 /**
- * 首页一个 Tab 的语音包：播放语音包的语音（VIP 语音包对非会员走免费次数或购买页），收藏语音包。
+ * 首页一个 Tab 的语音包：播放语音包的语音（VIP 语音包对非会员走免费次数或购买页），收藏语音包，点按打开语音包页。
  */
 class RyVoiceVM : SingleRecyclerViewModel<VoicePackBean>() {
 
@@ -28,6 +30,10 @@ class RyVoiceVM : SingleRecyclerViewModel<VoicePackBean>() {
 
     override fun diffItemHolder(oldItem: VoicePackBean, newItem: VoicePackBean): Boolean =
         oldItem.id == newItem.id
+
+    override fun itemClick(pos: Int, item: VoicePackBean) {
+        VoiceDetailAct.start(item.id, item.tabId, item.name, item.isVip)
+    }
 
     override fun itemBindViewHolder(
         dataBinding: ViewDataBinding,
@@ -44,41 +50,44 @@ class RyVoiceVM : SingleRecyclerViewModel<VoicePackBean>() {
                 R.drawable.ic_pause_triangle_lavender,
             )
             if (item.isVip) {
-                dataBinding.imagePlay.setOnClickAnim { playVipPack(item, voice.url) }
+                dataBinding.imagePlay.setOnClickAnim { playVipVoice(voice.url, item.tabId) }
             }
         }
-        bindCollect(dataBinding.imgSave, item)
-    }
-
-    /** A VIP pack plays for VIP users, else for one free use (then its tab reloads), else the buy page opens. */
-    private fun playVipPack(item: VoicePackBean, url: String) {
-        if (PlayerUtil.isPlaying(url)) {
-            PlayerUtil.pause()
-            return
-        }
-        val spendsFreeUse = !BasicUtil.isVIP() && !BasicUtil.isAudit()
-        VoiceFreeGate.request {
-            PlayerUtil.play(url)
-            if (spendsFreeUse) BasicUtil.postEvent(FreeUseEvent(item.tabId))
+        bindCollect(dataBinding.imgSave, { LitePal.where("url = ?", item.url).findFirst(PageDB::class.java) }) {
+            PageDB(item.name, item.url, item.id, item.tabId, item.isVip)
         }
     }
 
-    /** 收藏 / 取消收藏语音包（PageDB，以封面地址区分）。 */
-    private fun bindCollect(view: ImageView, item: VoicePackBean) {
-        fun collected(): PageDB? = LitePal.where("url = ?", item.url).findFirst(PageDB::class.java)
-        fun showState(isCollected: Boolean) =
-            view.setImageResource(if (isCollected) R.drawable.ic_item_voice_save else R.drawable.ic_item_voice_save_def)
-        showState(collected() != null)
-        view.setOnClickAnim {
-            val row = collected()
-            if (row == null) {
-                PageDB(item.name, item.url).save()
-                toast("已收藏")
-            } else {
-                row.delete()
-                toast("已取消收藏")
+    companion object {
+        /** A voice of a VIP pack plays for VIP users, else for one free use (then its tab reloads), else the buy page opens. */
+        fun playVipVoice(url: String, tabId: String) {
+            if (PlayerUtil.isPlaying(url)) {
+                PlayerUtil.pause()
+                return
             }
-            showState(row == null)
+            val spendsFreeUse = !BasicUtil.isVIP() && !BasicUtil.isAudit()
+            VoiceFreeGate.request {
+                PlayerUtil.play(url)
+                if (spendsFreeUse) BasicUtil.postEvent(FreeUseEvent(tabId))
+            }
+        }
+
+        /** 收藏 / 取消收藏：[find] 读出已存的行，点按时删除它，或存入 [create] 的新行。 */
+        fun bindCollect(view: ImageView, find: () -> LitePalSupport?, create: () -> LitePalSupport) {
+            fun showState(isCollected: Boolean) =
+                view.setImageResource(if (isCollected) R.drawable.ic_item_voice_save else R.drawable.ic_item_voice_save_def)
+            showState(find() != null)
+            view.setOnClickAnim {
+                val row = find()
+                if (row == null) {
+                    create().save()
+                    toast("已收藏")
+                } else {
+                    row.delete()
+                    toast("已取消收藏")
+                }
+                showState(row == null)
+            }
         }
     }
 }

@@ -19,13 +19,16 @@ class TabIconVM : BaseViewModel() {
             object : TypeToken<BaseResponse<List<VoicePackBean>>>() {}.type
         ) ?: return emptyList()
         return packs.map { pack ->
-            val voices = BasicUtil.fetch<List<VoiceBean>>(
-                HttpUtils.get(PATH_DETAILS).addParam("pageId", pack.id).addCommonHeard(),
-                object : TypeToken<BaseResponse<List<VoiceBean>>>() {}.type
-            ) ?: return emptyList()
+            val voices = loadVoices(pack.id) ?: return emptyList()
             pack.copy(voices = voices)
         }
     }
+
+    /** 一个语音包的语音；请求失败时为 null。 */
+    suspend fun loadVoices(pageId: String): List<VoiceBean>? = BasicUtil.fetch<List<VoiceBean>>(
+        HttpUtils.get(PATH_DETAILS).addParam("pageId", pageId).addCommonHeard(),
+        object : TypeToken<BaseResponse<List<VoiceBean>>>() {}.type
+    )
 
     companion object {
         const val PATH_PAGES = "change-voice/voice/page/query"

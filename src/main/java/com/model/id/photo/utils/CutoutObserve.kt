@@ -1,6 +1,7 @@
 package com.model.id.photo.utils
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.model.id.photo.databinding.ActCutoutBinding
 import com.model.id.photo.ui.bind.CutoutBind
 import com.model.id.photo.ui.bind.ToolMask
@@ -32,9 +33,10 @@ object CutoutObserve {
         vm.cutHint.observe(owner) { hint ->
             if (!hint.isNullOrBlank()) binding.tvCutHint.text = hint
         }
-        vm.cutError.observe(owner) { msg ->
-            if (!msg.isNullOrBlank() && WorkNotify.watchingGrid()) toast(msg)
-        }
+        // A lambda capturing nothing is one shared instance; an object gives each page its own observer.
+        vm.cutError.observe(owner, object : Observer<String?> {
+            override fun onChanged(value: String?) { if (!value.isNullOrBlank() && WorkNotify.watchingGrid()) toast(value) }
+        })
     }
 
     private fun paintSwitch(vm: GridSplitVM, binding: ActCutoutBinding) {

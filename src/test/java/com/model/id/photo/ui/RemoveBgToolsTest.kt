@@ -179,10 +179,16 @@ class RemoveBgToolsTest {
 
     @Test
     fun cutoutSavesATransparentPngAndATapRemovesMoreBackground() {
-        val act = openTool(ToolKind.CUTOUT, CutoutAct::class.java)
-        click(act.binding.llCutEmpty)
-        pick(act, portrait("cut.png"))
+        val first = launch(CutoutAct::class.java, PhotoToolKit.tapTool(toolTab(), ToolKind.CUTOUT))
+        click(first.get().binding.llCutEmpty)
+        // The user picks a photo and leaves; the done notification opens a second page while the first lives.
+        first.pause()
+        pick(first.get(), portrait("cut.png"))
         waitFor { GridSplitSession.cutting.value == false && GridSplitSession.cutout.value != null }
+        val note = shadowOf(first.get().getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("抠图已完成", shadowOf(note).contentTitle)
+        note.contentIntent.send()
+        val act = launch(CutoutAct::class.java, startedOf(first.get(), CutoutAct::class.java)).get()
         assertEquals(View.GONE, act.binding.llCutEmpty.visibility)
 
         val board = act.binding.cutBoard

@@ -16,7 +16,8 @@
 //   POST ai/remove-bg   (multipart file)                           -> {url, width, height}
 //   GET  media/cover/<key>.png, media/voice/<voiceId>.wav, media/ai/<_id>.wav, files/<name> (HEAD too)
 // CPS OpenAPI (body {app_id, timestamp, req_id, data: "<JSON>", sign, ...}; answers {"code","desc","data"}, code 0 = ok):
-//   POST product/search  data {page, page_size}          -> {products, total, page, page_size, has_more}
+//   POST product/search  data {page, page_size, title?}  -> {products, total, page, page_size, has_more}
+//        (the goods whose title contains title; no or an empty title: all goods)
 //   POST product/link    data {product_url, share_type, product_ext?} -> {product_id, dy_deeplink, dy_password}
 // Parameters are read alike from the query string, a form body and the top level of a JSON body.
 package backend
@@ -324,7 +325,7 @@ class BackendServer private constructor(private val dataDir: File) {
         val page = data.get("page")?.asInt ?: 1
         val pageSize = data.get("page_size")?.asInt ?: 10
         if (page < 1 || pageSize < 1) throw Fail(40003, "bad page or page_size")
-        val hits = goods()
+        val hits = goods().filter { it.str("title").contains(data.str("title")) }
         val list = hits.drop((page - 1) * pageSize).take(pageSize).map { g ->
             val id = g.str("id")
             mapOf(

@@ -32,6 +32,7 @@ class CpsGoodsTest {
         CpsConfig.baseUrl = it.url
         CpsConfig.appId = "test-app"
         CpsConfig.secureKey = "test-key"
+        CpsConfig.defaultSearchTitle = ""
     }
 
     @get:Rule
@@ -71,6 +72,14 @@ class CpsGoodsTest {
         val intent = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("snssdk1128://ec_goods_detail?id=4002", intent.dataString)
+    }
+
+    @Test
+    fun aKeywordWithNoMatchShowsTheEmptyState() {
+        waitForText("好物01")
+        CpsConfig.defaultSearchTitle = "无此物"
+        rule.activityRule.scenario.recreate()
+        waitForText("暂无好物，稍后再来逛逛")
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.tordatix.ui.view.suspend
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.PixelFormat
+import android.view.ContextThemeWrapper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -56,7 +57,7 @@ abstract class SuspendWindowService<B : ViewDataBinding> : LifecycleService() {
         super.onCreate()
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val root = DragLayout(this)
-        binding = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), root, true)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(ContextThemeWrapper(this, applicationInfo.theme)), getLayoutId(), root, true)
         setLayoutParams(windowParams)
         viewCreate(binding)
         windowManager.addView(root, windowParams)

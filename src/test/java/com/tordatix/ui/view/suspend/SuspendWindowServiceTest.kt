@@ -62,7 +62,10 @@ class SuspendWindowServiceTest {
     @Test
     fun addsItsLayoutAsAnOverlayWindowThatADragMoves() {
         assertTrue(window.isAttachedToWindow)
-        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>((window as ViewGroup).getChildAt(0)) is ServiceWindowsBinding)
+        val content = (window as ViewGroup).getChildAt(0)
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(content) is ServiceWindowsBinding)
+        // inflated in the app's (AppCompat) theme
+        assertTrue(content.context.obtainStyledAttributes(intArrayOf(androidx.appcompat.R.attr.isLightTheme)).getBoolean(0, false))
         assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type)
         // WindowsService's own position: the left edge, vertically centred, 100 px in
         assertEquals(Gravity.START or Gravity.CENTER_VERTICAL, params.gravity)

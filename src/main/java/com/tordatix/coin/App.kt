@@ -13,6 +13,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
+        com.blankj.utilcode.util.Utils.init(this)
         AppConfig.channel = AppConfig2.CHANNEL
         UserInfoRefreshUtil.register(this)
         WindowsService.register(this)

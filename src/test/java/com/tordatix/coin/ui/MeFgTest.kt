@@ -15,6 +15,7 @@ import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.fg.MeFg
 import com.tordatix.http.HttpUtils
 import com.tordatix.login.act.LogInAct
+import com.tordatix.models.about.AboutAct
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,7 +56,7 @@ class MeFgTest {
     private fun started(): android.content.Intent = shadowOf(app).nextStartedActivity
 
     @Test
-    fun meShowsTheSignedInUserAndOpensKeepAliveAndHistory() {
+    fun meShowsTheSignedInUserAndOpensKeepAliveAboutAndHistory() {
         val (act, me) = openMe()
         val screen = me.requireView()
         assertNotNull(withText(screen, "点击登录"))
@@ -80,6 +81,11 @@ class MeFgTest {
         idle()
         val keep = Robolectric.buildActivity(KeepAct::class.java, started()).setup().get()
         assertNotNull(withText(keep.window.decorView, "通知权限"))
+
+        me.binding.menuAbout.performClick()
+        idle()
+        val about = Robolectric.buildActivity(AboutAct::class.java, started()).setup().get()
+        assertNotNull(withText(about.window.decorView, "版本 1.1.5"))
 
         (withText(screen, "历史")!!.parent as View).performClick()
         idle()

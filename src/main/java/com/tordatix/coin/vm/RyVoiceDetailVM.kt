@@ -5,6 +5,7 @@ import com.tordatix.coin.R
 import com.tordatix.coin.bean.tab.VoiceBean
 import com.tordatix.coin.databinding.ItemVoiceDetailBinding
 import com.tordatix.coin.db.DetailDB
+import com.tordatix.coin.utils.VoiceFreeGate
 import com.tordatix.coin.utils.bindPlayControl
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
 import com.tordatix.databinding.view.setOnClickAnim
@@ -12,7 +13,7 @@ import com.tordatix.viewmodel.SingleRecyclerViewModel
 import org.litepal.LitePal
 
 /**
- * 语音包页的语音：播放（VIP 语音包与首页一样先过免费次数或购买页），收藏语音（DetailDB）。
+ * 语音包页的语音：播放（VIP 语音包与首页一样先过免费次数或购买页），收藏语音（DetailDB；VIP 语音包的语音收藏时过同一关，取消收藏不过）。
  */
 class RyVoiceDetailVM(private val tabId: String, private val isVip: Boolean) : SingleRecyclerViewModel<VoiceBean>() {
 
@@ -37,7 +38,11 @@ class RyVoiceDetailVM(private val tabId: String, private val isVip: Boolean) : S
         if (isVip) {
             dataBinding.imagePlay.setOnClickAnim { RyVoiceVM.playVipVoice(item.url, tabId) }
         }
-        RyVoiceVM.bindCollect(dataBinding.imgSave, { LitePal.where("url = ?", item.url).findFirst(DetailDB::class.java) }) {
+        RyVoiceVM.bindCollect(
+            dataBinding.imgSave,
+            { LitePal.where("url = ?", item.url).findFirst(DetailDB::class.java) },
+            gate = { save -> if (isVip) VoiceFreeGate.request(onGranted = save) else save() }
+        ) {
             DetailDB(item.name, item.url)
         }
     }

@@ -72,21 +72,29 @@ class RyVoiceVM : SingleRecyclerViewModel<VoicePackBean>() {
             }
         }
 
-        /** 收藏 / 取消收藏：[find] 读出已存的行，点按时删除它，或存入 [create] 的新行。 */
-        fun bindCollect(view: ImageView, find: () -> LitePalSupport?, create: () -> LitePalSupport) {
+        /** 收藏 / 取消收藏：[find] 读出已存的行，点按时删除它，或经 [gate] 存入 [create] 的新行。 */
+        fun bindCollect(
+            view: ImageView,
+            find: () -> LitePalSupport?,
+            gate: (save: () -> Unit) -> Unit = { it() },
+            create: () -> LitePalSupport
+        ) {
             fun showState(isCollected: Boolean) =
                 view.setImageResource(if (isCollected) R.drawable.ic_item_voice_save else R.drawable.ic_item_voice_save_def)
             showState(find() != null)
             view.setOnClickAnim {
                 val row = find()
                 if (row == null) {
-                    create().save()
-                    toast("已收藏")
+                    gate {
+                        create().save()
+                        toast("已收藏")
+                        showState(true)
+                    }
                 } else {
                     row.delete()
                     toast("已取消收藏")
+                    showState(false)
                 }
-                showState(row == null)
             }
         }
     }

@@ -112,7 +112,7 @@ class VoiceDetailTest {
     }
 
     @Test
-    fun aCollectedVipPackOpensFromCollectAndItsVoicesKeepTheGate() {
+    fun aCollectedVipPackOpensFromCollectAndItsVoicesKeepTheGateToPlayAndToFavourite() {
         val main = start()
         row(main.get().home(), "明星语录").findViewById<View>(R.id.img_save)!!.performClick()
         main.get().binding.llNavCollect.performClick()
@@ -122,6 +122,16 @@ class VoiceDetailTest {
         idle()
         assertEquals(BuyAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertNotEquals(server.url + "media/voice/hot-3-2.wav", PlayerUtil.currentUrl)
+
+        val save = row(page.window.decorView, "谢谢大家").findViewById<View>(R.id.img_save)!!
+        save.performClick()
+        idle()
+        assertEquals(BuyAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(0, LitePal.count(DetailDB::class.java))
+        Screens.signInPaidUser(server)
+        save.performClick()
+        idle()
+        assertEquals(listOf("谢谢大家"), LitePal.findAll(DetailDB::class.java).map { it.name })
     }
 
     @Test

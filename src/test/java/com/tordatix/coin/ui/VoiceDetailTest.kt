@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -16,6 +17,7 @@ import com.tordatix.coin.ui.fg.CollectFg
 import com.tordatix.coin.ui.fg.HomeFg
 import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.coin.utils.VoiceHistoryUtil
+import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.http.HttpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** A voice pack's page (VoiceDetailAct), opened from Home's packs and from Collect's 语音包 tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -129,6 +132,7 @@ class VoiceDetailTest {
         assertEquals(BuyAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(0, LitePal.count(DetailDB::class.java))
         Screens.signInPaidUser(server)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewBindingAdapter.CLICK_INTERVAL))
         save.performClick()
         idle()
         assertEquals(listOf("谢谢大家"), LitePal.findAll(DetailDB::class.java).map { it.name })

@@ -53,12 +53,14 @@ public class SpinnerDrawable extends PaintedDrawable implements Animatable, Valu
         // Each loop pass adds another 30 degrees, so the first tick sits at rotationAngle + 30.
         // The restore call undoes all of these rotations.
         canvas.rotate(rotationAngle, width / 2f, height / 2f);
+        int baseAlpha = paint.getAlpha();
         for (int i = 0; i < 12; i++) {
-            // For example, i=0 gives 85 and i=6 gives 187.
-            paint.setAlpha((i + 5) * 17);
+            // For example, at full alpha i=0 gives 85 and i=6 gives 187.
+            paint.setAlpha(Math.min(255, (i + 5) * 17) * baseAlpha / 255);
             canvas.rotate(30, width / 2f, height / 2f);
             canvas.drawPath(tickPath, paint);
         }
+        paint.setAlpha(baseAlpha);
         canvas.restore();
     }
 

@@ -148,6 +148,10 @@ public class WavConverter {
                                          int sampleRateInHz, int channelConfig, int mediaFormat) {
         // This size only affects the copy buffer, not the bytes written to the file.
         int minBuf = AudioRecord.getMinBufferSize(sampleRateInHz, channelConfig, mediaFormat);
+        if (minBuf < 0) {
+            SmartLog.e(TAG, "unsupported audio parameters, convert failed.");
+            return "";
+        }
         int bufferSize = minBuf * 2;
 
         // Removes any existing file or directory at the output path before it is opened.
@@ -194,8 +198,10 @@ public class WavConverter {
             }
         } catch (FileNotFoundException fnfex) {
             SmartLog.e(TAG, fnfex.getMessage());
+            return "";
         } catch (IOException iox) {
             SmartLog.e(TAG, iox.getMessage());
+            return "";
         } finally {
             try {
                 if (inputOS != null) {
@@ -208,8 +214,8 @@ public class WavConverter {
                 SmartLog.e(TAG, ioex.getMessage());
             }
         }
-        // Reached even after an open or copy error was logged. The input is then deleted and the
-        // output path is still returned.
+        // Reached only when opening and copying succeeded. The input is then deleted and the
+        // output path is returned.
         AudioFileUtils.deletePath(inputSoundFilePath);
         return outputSoundFilePath;
     }

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VoiceChatTest {
@@ -85,5 +86,11 @@ class VoiceChatTest {
         list.layout(0, 0, 1080, 1920)
         val icon = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.iv_chat_voice_play)!!
         assertEquals(R.drawable.ic_chat_voice_pause, shadowOf(icon.drawable).createdFromResId)
+
+        // The clip plays to its end: the message shows the play icon again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        list.layout(0, 0, 1080, 1920)
+        val ended = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.iv_chat_voice_play)!!
+        assertEquals(R.drawable.ic_chat_voice_play, shadowOf(ended.drawable).createdFromResId)
     }
 }

@@ -64,9 +64,10 @@ class VoiceChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         stop()
         if (!wasPlaying) {
             runCatching {
-                player = MediaPlayer().apply {
+                player = MediaPlayer()
+                player!!.apply {
                     setDataSource(path)
-                    setOnCompletionListener { stop() }
+                    setOnCompletionListener { this@VoiceChatAdapter.stop() }
                     prepare()
                     start()
                 }

@@ -32,6 +32,9 @@ class PaintCanvasView @JvmOverloads constructor(
      */
     private val history = ArrayDeque<Bitmap>()
     private val bitmapRect = Rect()
+    private var prevX = 0f
+    private var prevY = 0f
+    private var hasPrev = false
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         strokeCap = Paint.Cap.ROUND
@@ -93,6 +96,7 @@ class PaintCanvasView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 // A snapshot is taken only on ACTION_DOWN, so one undo reverts the whole stroke.
                 snapshot()
+                hasPrev = false
                 stamp(event)
                 return true
             }
@@ -115,11 +119,11 @@ class PaintCanvasView @JvmOverloads constructor(
             val canvas = Canvas(b)
             paint.color = strokeColor
             paint.strokeWidth = strokeWidth
-            var lastX = point.first
-            var lastY = point.second
-            // The dot marks the current position. Lines then join it through the historical
-            // samples in index order.
-            canvas.drawPoint(lastX.toFloat(), lastY.toFloat(), paint)
+            var lastX = if (hasPrev) prevX else point.first.toFloat()
+            var lastY = if (hasPrev) prevY else point.second.toFloat()
+            // The dot marks the previous position. Lines then join it through the historical
+            // samples in index order to the current position.
+            canvas.drawPoint(lastX, lastY, paint)
             val historyCount = event.historySize
             for (i in 0 until historyCount) {
                 val pointHistory = ImageWork.mapToBitmap(
@@ -127,13 +131,21 @@ class PaintCanvasView @JvmOverloads constructor(
                     event.getHistoricalX(i), event.getHistoricalY(i)
                 )
                 canvas.drawLine(
-                    lastX.toFloat(), lastY.toFloat(),
+                    lastX, lastY,
                     pointHistory.first.toFloat(), pointHistory.second.toFloat(),
                     paint
                 )
-                lastX = pointHistory.first
-                lastY = pointHistory.second
+                lastX = pointHistory.first.toFloat()
+                lastY = pointHistory.second.toFloat()
             }
+            canvas.drawLine(
+                lastX, lastY,
+                point.first.toFloat(), point.second.toFloat(),
+                paint
+            )
+            prevX = point.first.toFloat()
+            prevY = point.second.toFloat()
+            hasPrev = true
         }
         invalidate()
     }

@@ -49,11 +49,11 @@ class EditToolsTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun drag(view: View, x0: Float, y0: Float, x1: Float) {
+    private fun drag(view: View, x0: Float, y0: Float, x1: Float, step: Float = 6f) {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0))
         var x = x0
-        while (x < x1) { x += 6f; view.dispatchTouchEvent(MotionEvent.obtain(t, t + 5, MotionEvent.ACTION_MOVE, x, y0, 0)) }
+        while (x < x1) { x += step; view.dispatchTouchEvent(MotionEvent.obtain(t, t + 5, MotionEvent.ACTION_MOVE, x, y0, 0)) }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y0, 0))
     }
 
@@ -72,6 +72,12 @@ class EditToolsTest {
             click(labelIn(act.binding.llChips, chipLabel)!!)
             val before = act.binding.paintView.result()!!.copy(Bitmap.Config.ARGB_8888, false)
             val v = act.binding.paintView
+            if (kind == ToolKind.DOODLE) {
+                // A fast swipe (one move, no samples between) still draws through the middle.
+                drag(v, v.width * 0.2f, v.height * 0.5f, v.width * 0.8f, step = v.width * 0.6f)
+                val b = v.result()!!
+                assertTrue(b.getPixel(b.width / 2, b.height / 2) != before.getPixel(b.width / 2, b.height / 2))
+            }
             drag(v, v.width * 0.2f, v.height * 0.5f, v.width * 0.8f)
 
             click(act, R.id.btn_apply)

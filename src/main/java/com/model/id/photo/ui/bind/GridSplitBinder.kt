@@ -220,9 +220,14 @@ internal class GridSplitBinder(
         stickerPaths = stickers
         if (stickers.isNotEmpty()) {
             val samePoses = WorkDraft.stickerPoses(draft.extraJson)
+            val kept = mutableListOf<String>()
             val pairs = stickers.mapIndexedNotNull { i, path ->
-                BitmapKit.decode(path, 1600)?.let { it to samePoses.getOrNull(i) }
+                BitmapKit.decode(path, 1600)?.let {
+                    kept += path
+                    it to samePoses.getOrNull(i)
+                }
             }
+            stickerPaths = kept
             if (pairs.isNotEmpty()) {
                 binding.gridBoard.addPeople(
                     pairs.map { it.first },

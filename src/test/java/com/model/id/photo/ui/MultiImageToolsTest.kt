@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowToast
 
 /** The multi-image tools: collage, long image, images to PDF, GIF. */
@@ -75,6 +76,14 @@ class MultiImageToolsTest {
         click(stitch, R.id.btn_apply) // the long image saves straight away
         waitFor { Album.saved().any { it.name.startsWith("长图_") } }
         assertEquals(300 to 400, PhotoToolKit.size(Album.saved().single { it.name.startsWith("长图_") }.file))
+
+        // "Pick again" with a file that is no picture: the old thumbnails and long image go, the empty state shows.
+        click(stitch, R.id.btn_back)
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        pick(stitch, java.io.File(PhotoToolKit.app.cacheDir, "gallery/broken.png").apply { writeText("not a picture") })
+        waitFor { ShadowToast.getTextOfLatestToast() == "图片无法打开" }
+        assertEquals(View.GONE, stitch.binding.rvThumbs.visibility)
+        assertEquals(View.VISIBLE, stitch.binding.tvEmpty.visibility)
     }
 
     private fun previewSize(act: MultiImageAct) = runCatching { PhotoToolKit.imageOf(act.binding.ivPreview).let { it.width to it.height } }.getOrNull()

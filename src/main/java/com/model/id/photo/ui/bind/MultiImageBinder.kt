@@ -172,6 +172,9 @@ internal class MultiImageBinder(
                     if (bitmaps.isEmpty()) {
                         // Every chosen file failed to decode.
                         toast("图片无法打开")
+                        binding.ivPreview.setImageBitmap(null)
+                        binding.tvEmpty.visibility = View.VISIBLE
+                        refreshThumbStrip()
                     } else {
                         binding.tvEmpty.visibility = View.GONE
                         ToolStage.edit(binding.root)

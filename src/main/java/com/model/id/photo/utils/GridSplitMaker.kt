@@ -75,6 +75,7 @@ object GridSplitMaker {
                     // 源图读不出来，算失败并跳过这一张。
                     if (src1600 == null) {
                         fail++
+                        saveList.add("")
                         continue
                     }
                     try {
@@ -101,6 +102,7 @@ object GridSplitMaker {
                         throw e
                     } catch (e: Exception) {
                         fail++
+                        saveList.add("")
                         KLog.e("抠图失败: $e")
                     }
                 }
@@ -163,7 +165,7 @@ object GridSplitMaker {
             val done = withContext(Dispatchers.IO) {
                 val out = ArrayList<GridCutItem>()
                 for (i in src.indices) {
-                    val p = cut.getOrNull(i) ?: continue
+                    val p = cut.getOrNull(i)?.takeIf { it.isNotBlank() } ?: continue
                     val original = BitmapKit.decode(src[i], 1600) ?: continue
                     val m = BitmapKit.decode(p, 1600)?.copy(Bitmap.Config.ARGB_8888, true) ?: continue
                     out.add(GridCutItem(src[i], original, m))
@@ -206,7 +208,15 @@ object GridSplitMaker {
             if (paths.isEmpty() || paths.all { it.isBlank() }) {
                 return@launch
             }
-            GridSplitSession.cutoutPaths = paths
+            // cutoutPaths 按源图下标存放，失败的位置为空串；某张写入失败时保留它原来的路径。
+            val old = GridSplitSession.cutoutPaths
+            val slots = old.indices.filter { old[it].isNotBlank() }
+            val merged = old.toMutableList()
+            paths.forEachIndexed { i, p ->
+                val slot = slots.getOrNull(i)
+                if (slot != null && p.isNotBlank()) merged[slot] = p
+            }
+            GridSplitSession.cutoutPaths = merged
             GridSplitSession.persist(false)
         }
     }

@@ -31,10 +31,14 @@ object PhotoMaker {
         BitmapFactory.decodeFile(path, real)
     }.onFailure { KLog.e("解码照片失败: $it") }.getOrNull()
 
-    // 主体按高缩放后不够宽时铺满画幅，否则按宽缩放并贴底放置。
+    // 主体按高缩放后不够宽时按高缩放并水平居中，否则按宽缩放并贴底放置。
     private fun destRect(srcW: Int, srcH: Int, dstW: Int, dstH: Int): Rect {
         if (srcW <= 0 || srcH <= 0) return Rect(0, 0, dstW, dstH)
-        if ((srcW * dstH).toFloat() / srcH < dstW) return Rect(0, 0, dstW, dstH)
+        if ((srcW * dstH).toFloat() / srcH < dstW) {
+            val w = ((srcW * dstH).toFloat() / srcH).roundToInt().coerceIn(1, dstW)
+            val left = (dstW - w) / 2
+            return Rect(left, 0, left + w, dstH)
+        }
         // Example: a 600×400 subject in a 300×400 frame gets height 200 and is drawn into
         // (0,200,300,400), flush with the bottom.
         val h = ((srcH * dstW).toFloat() / srcW).roundToInt().coerceIn(1, dstH)

@@ -90,12 +90,14 @@ class RemoveBgToolsTest {
     /**
      * A half-body portrait on a plain light background: a dark head and shoulders touching the bottom edge,
      * with a patch of background colour enclosed in the body (the service keeps it, it does not touch the border).
+     * [half] is half the shoulders' width; a slim person (50) has a head as wide as the shoulders.
      */
-    private fun portrait(name: String): File {
+    private fun portrait(name: String, half: Int = 140): File {
         val img = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
+        val r = minOf(70, half)
         for (y in 0 until 400) for (x in 0 until 400) {
-            val head = (x - 200) * (x - 200) + (y - 190) * (y - 190) <= 70 * 70
-            val body = x in 60 until 340 && y >= 260
+            val head = (x - 200) * (x - 200) + (y - 190) * (y - 190) <= r * r
+            val body = x in 200 - half until 200 + half && y >= 260
             val hole = x in 180 until 220 && y in 320 until 360
             img.setRGB(x, y, if ((head || body) && !hole) 0x303060 else 0xEEEEEE)
         }
@@ -175,6 +177,15 @@ class RemoveBgToolsTest {
         assertTrue(near(saved.getPixel(206, 560), 0x303060))
         // The photo history keeps the upload and the generated photo.
         assertTrue(LitePal.findAll(PhotoHistoryDB::class.java).map { it.kind }.containsAll(listOf("upload", "generate")))
+
+        // "Again" with a slim person: scaled to the height and centred, not stretched, so red stays beside them.
+        val first = IdPhotoSession.resultPath.value
+        click(make.binding.btnAgain)
+        pick(make, portrait("slim.png", half = 50))
+        waitFor { IdPhotoSession.generating.value == false && IdPhotoSession.resultPath.value.orEmpty().let { it.isNotBlank() && it != first } }
+        val slim = BitmapFactory.decodeFile(IdPhotoSession.resultPath.value)
+        assertTrue(near(slim.getPixel(20, 560), red))
+        assertTrue(near(slim.getPixel(206, 560), 0x303060))
     }
 
     @Test

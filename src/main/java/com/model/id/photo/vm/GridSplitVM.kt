@@ -12,7 +12,10 @@ import com.model.id.photo.utils.refresh
 import com.tordatix.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.nio.ByteBuffer
 
 class GridSplitVM : BaseViewModel() {
 
@@ -34,6 +37,8 @@ class GridSplitVM : BaseViewModel() {
      * Passed to BitmapCutout.floodFrom on each background pick.
      */
     var tolerance: Int = 42
+
+    private val fillLock = Mutex()
 
     /**
      * Uses the session's source list when it is not empty, otherwise each cut's sourcePath.
@@ -57,13 +62,18 @@ class GridSplitVM : BaseViewModel() {
     fun pickBg(x: Int, y: Int) {
         val working = cuts.value.orEmpty().getOrNull(selectedIndex.value ?: 0)?.cutout ?: return
         viewModelScope.launch {
-            // The fill changes working in place, off the main thread.
-            withContext(Dispatchers.Default) {
-                BitmapCutout.floodFrom(working, x, y, tolerance)
+            fillLock.withLock {
+                // The fill changes a copy off the main thread; its pixels are written into working on the main thread.
+                val copy = working.copy(working.config ?: Bitmap.Config.ARGB_8888, true)
+                val buffer = withContext(Dispatchers.Default) {
+                    BitmapCutout.floodFrom(copy, x, y, tolerance)
+                    ByteBuffer.allocate(copy.byteCount).also { copy.copyPixelsToBuffer(it); it.rewind() }
+                }
+                working.copyPixelsFromBuffer(buffer)
+                // Back on the main-thread scope, the same bitmap object is published again.
+                cutout.value = working
+                cutout.refresh()
             }
-            // Back on the main-thread scope, the same bitmap object is published again.
-            cutout.value = working
-            cutout.refresh()
         }
     }
 

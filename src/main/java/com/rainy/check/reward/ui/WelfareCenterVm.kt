@@ -1,6 +1,8 @@
 package com.rainy.check.reward.ui
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewModelScope
 
 import com.rainy.check.reward.ad.AdManager
@@ -40,7 +42,11 @@ class WelfareCenterVm : BaseViewModel() {
     fun bindAct(act: FragmentActivity) {
         // Replaced on every bind, so play and openVipRedeem always use the most recently bound
         // activity.
-        actionAct = { act }
+        val provider: () -> FragmentActivity = { act }
+        actionAct = provider
+        act.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && actionAct === provider) actionAct = null
+        })
         repo.refresh()
         // bindAct may run again for a new activity. The refresh and the activity swap happen every
         // time, but the collector starts only once, so one queued effect is never consumed by two

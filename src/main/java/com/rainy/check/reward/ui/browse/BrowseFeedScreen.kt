@@ -186,7 +186,7 @@ private fun NativeAdCard(
         },
         modifier = Modifier
             .fillMaxWidth()
-            .then(if (hasAd.value) Modifier.height(360.dp).padding(bottom = 12.dp) else Modifier.height(0.dp))
+            .then(if (hasAd.value) Modifier.padding(bottom = 12.dp).height(360.dp) else Modifier.height(0.dp))
     )
 }
 

@@ -46,7 +46,7 @@ fun DigitFlipCardsRow(
     val digits4 = if (state == null) {
         List(labels.size) { null }
     } else if (state.hideThousandsPlace) {
-        state.digits.takeLast(3)
+        List(maxOf(0, 3 - state.digits.size)) { null } + state.digits.takeLast(3)
     } else {
         when {
             state.digits.size >= 4 -> state.digits.takeLast(4)

@@ -200,7 +200,7 @@ fun RedPacketRainDialog(effect: UiEffect.RedPacketRain, onFinished: (hits: Int) 
         hitIds = hitIds + packetId
         hits += 1
         hitTipSeq += 1
-        hitTips = hitTips + HitTip(hitTipSeq, hits)
+        hitTips = (hitTips + HitTip(hitTipSeq, hits)).takeLast(4)
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
         VibratorUtil.vibrate(35L)
     }

@@ -377,10 +377,12 @@ private fun VipRedeemOptionCard(
 
 /**
  * Checked from the largest threshold down, because every value ≥ 36500 also satisfies days ≥ 30.
- * Examples: 36500 → "永久"; 30 or 365 → "月卡"; 7 → "7 天".
+ * Examples: 36500 → "永久"; 365 → "年卡"; 90 → "季卡"; 30 → "月卡"; 7 → "7 天".
  */
 private fun vipCardDuration(days: Int): String = when {
     days >= 36500 -> "永久"
+    days >= 365 -> "年卡"
+    days >= 90 -> "季卡"
     days >= 30 -> "月卡"
     else -> "$days 天"
 }

@@ -11,6 +11,9 @@ import android.widget.ProgressBar
 import androidx.annotation.ColorInt
 import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.rainy.base.R
 import java.lang.ref.WeakReference
 
@@ -34,11 +37,18 @@ class LoadDialog {
             setContentView(content)
             setCanceledOnTouchOutside(false)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            setOnDismissListener { forget() }
+            setOnDismissListener { if (dialog === it) forget() }
         }
         dialog = d
         owner = WeakReference(activity)
         showing.add(this)
+        activity.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event != Lifecycle.Event.ON_DESTROY) return
+                source.lifecycle.removeObserver(this)
+                if (dialog === d) hideDialog()
+            }
+        })
         d.show()
     }
 

@@ -1,9 +1,13 @@
 package com.tordatix.coin.ui
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.view.view.SusViewListener
 import com.tordatix.coin.R
 import com.tordatix.coin.Screens
 import com.tordatix.coin.Screens.idle
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The main screen (MainAct): the Home tab's voice packs from the backend, playing and collecting them. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +95,20 @@ class MainActTest {
         assertEquals(BuyAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertNotEquals(server.url + "media/voice/hot-3-1.wav", PlayerUtil.currentUrl)
         assertTrue(!BasicUtil.isVIP())
+    }
+
+    @Test
+    fun theNoAdIconBouncesAgainAfterATap() {
+        val act = start()
+        val icon = act.findViewById<ViewGroup>(android.R.id.content)!!
+            .findViewWithTag<ViewGroup>(SusViewListener.NO_AD_IMAGE_TAG)!!.getChildAt(0)
+        val t = SystemClock.uptimeMillis()
+        icon.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        icon.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        // the floating no-ad icon bounces again (up to 20 px up) once the 1 s pause after a tap is over
+        var bounced = false
+        icon.viewTreeObserver.addOnPreDrawListener { bounced = bounced || icon.translationY < 0f; true }
+        shadowOf(act.mainLooper).idleFor(Duration.ofSeconds(2))
+        assertTrue(bounced)
     }
 }

@@ -132,6 +132,7 @@ interface SusViewListener {
                         if (System.currentTimeMillis() - downTime < 200) {
                             // 短按，触发点击事件
                             clickNoAdView()
+                            v.scheduleBounceLoop()
                         } else {
                             // 长按，执行拖动后的处理逻辑
                             // 获取父控件的宽，用于判断在父控件的左右靠边处理
@@ -235,8 +236,15 @@ interface SusViewListener {
             interpolator = AccelerateDecelerateInterpolator()
         }
         animator.addListener(object : AnimatorListenerAdapter() {
+            private var canceled = false
+
+            override fun onAnimationCancel(animation: Animator) {
+                canceled = true
+            }
+
             override fun onAnimationEnd(animation: Animator) {
                 translationY = 0f
+                if (canceled) return
                 scheduleBounceLoop()
             }
         })

@@ -88,7 +88,7 @@ class AIFragment : BaseMVVMFragment<FragmentAiBinding, AIViewModel>() {
      * 输入文本改变时切换动画
      */
     private fun animChange() {
-        viewModel.tvInfo.observe(requireActivity()) {
+        viewModel.tvInfo.observe(viewLifecycleOwner) {
             // Empty text shows the waiting animation, and any text switches to the playing one.
             if (TextUtils.isEmpty(it)) {
                 // 等待指令

@@ -94,6 +94,20 @@ class ChangeVoiceTest {
     }
 
     @Test
+    fun textEditedDuringAChangeIsNotSavedAsTheClipsText() {
+        LocalAccounts.signInPhone("13800000003")
+        val page = openChange().supportFragmentManager.fragments.filterIsInstance<ChangeFg>().single()
+        val root = page.requireView()
+        val input = views(root).filterIsInstance<EditText>().single()
+        input.setText("第一句")
+        root.byText("变声").performClick()
+        input.setText("第二句")
+        waitFor { ShadowToast.getTextOfLatestToast() == "变声完成" }
+        root.byText("保存").performClick()
+        assertEquals("第一句", LitePal.where("path = ?", page.localVoicePath).findFirst(CustomVoiceDB::class.java)!!.title)
+    }
+
+    @Test
     fun emptyTextIsRefused() {
         LocalAccounts.signInPhone("13800000002")
         val act = openChange()

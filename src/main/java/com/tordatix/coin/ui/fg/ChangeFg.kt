@@ -66,6 +66,7 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
     // 跟踪上一次发音人名，用于检测实际变化
     private var lastSpeakerName: String? = ShareVM.speakerName.value
     private var pendingPlayAfterChange = false
+    private var changingVoiceInfo = ""
 
     // The view model is owned by the host activity and looked up on every access; hosted elsewhere
     // (VoiceFg) the page uses its own.
@@ -187,15 +188,16 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
                 if (localVoicePath.isNotEmpty() && userViceInfo == input) {
                     togglePlayLocalVoice()
                 } else {
-                    // Cleared only in onHwAudioFinish, which then starts playback of the new clip.
-                    pendingPlayAfterChange = true
                     val runChange = {
+                        // Cleared in onHwAudioFinish, which then starts playback of the new clip,
+                        // or in onHwAudioFailed.
+                        pendingPlayAfterChange = true
                         changeVoice(ShareVM.speakerName.value ?: "")
                     }
                     if (hasPermission()) {
                         runChange()
                     } else {
-                        permissionDialog { runChange() }
+                        permissionDialog { requestPermission(requireActivity()) { runChange() } }
                     }
                 }
             }
@@ -212,7 +214,7 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
     }
 
     private fun observeInputChanges() {
-        changeVM.tvInfo.observe(this) { text ->
+        changeVM.tvInfo.observe(viewLifecycleOwner) { text ->
             if (text != userViceInfo) {
                 PlayerUtil.pause()
             }
@@ -366,6 +368,7 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
             return
         }
         changeVM.isChanging.value = true
+        changingVoiceInfo = info.orEmpty()
         // Both levels fall back to 50 when ShareVM has no value yet.
         val voiceSize = ShareVM.voiceSize.value ?: 50
         val speakerSize = ShareVM.speakerSize.value ?: 50
@@ -396,14 +399,15 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
 
     override fun onHwAudioFailed(throwable: Throwable) {
         changeVM.isChanging.value = false
+        pendingPlayAfterChange = false
         toast("变声失败，请稍后重试")
     }
 
     override fun onHwAudioFinish(path: String) {
         changeVM.isChanging.value = false
         localVoicePath = path
-        // Stores the input text as it stands when the clip finishes, for the reuse check in play.
-        userViceInfo = changeVM.tvInfo.value ?: ""
+        // Stores the input text the clip was made from, for the reuse check in play.
+        userViceInfo = changingVoiceInfo
         toast("变声完成")
         if (pendingPlayAfterChange) {
             pendingPlayAfterChange = false

@@ -55,6 +55,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
     }
 
     override fun onViewCreated() {
+        tabsLoaded = false
         loadHomeTabs()
     }
 
@@ -81,7 +82,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
         binding.OoooOO0.offscreenPageLimit = 2
         binding.OoooOO0.adapter = HomeFgSetViewPager1(
             data,
-            requireActivity().supportFragmentManager, lifecycle
+            childFragmentManager, lifecycle
         )
         // Deferred with post. The pager's first child is its internal RecyclerView, and the safe
         // cast skips this if it is not.

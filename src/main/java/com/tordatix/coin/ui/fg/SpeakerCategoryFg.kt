@@ -33,6 +33,7 @@ class SpeakerCategoryFg : BaseMVVMFragment<FgSpeakerCategoryBinding, DefaultVM>(
     override fun onDestroyView() {
         // Detached before super so the category VM lets go of the shared speaker VM with the view,
         // and nulled so it is not detached twice.
+        categoryVM?.let { lifecycle.removeObserver(it) }
         categoryVM?.detach()
         categoryVM = null
         super.onDestroyView()

@@ -13,6 +13,7 @@ import com.tordatix.coin.db.CustomVoiceDB
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.fg.AIFragment
 import com.tordatix.coin.ui.fg.ChangeFg
+import com.tordatix.coin.ui.fg.VoiceFg
 import com.tordatix.coin.utils.UserInfoRefreshUtil
 import com.tordatix.coin.utils.SimplePlayerUtil
 import com.tordatix.base.utils.BasicUtil
@@ -90,7 +91,7 @@ class AiVoiceTest {
     /** Opens the AI page in VoiceFg, checks the served voices, picks one, types a line and taps "generate". */
     private fun speak(): AIFragment {
         val act = Robolectric.buildActivity(VoiceHostAct::class.java).setup().visible().get()
-        val fm = act.supportFragmentManager
+        val fm = act.supportFragmentManager.fragments.filterIsInstance<VoiceFg>().single().childFragmentManager
         assertTrue(fm.fragments.filterIsInstance<ChangeFg>().single().isVisible)
         act.window.decorView.byText("AI变声").performClick()
         waitFor { fm.fragments.any { it is AIFragment && it.isVisible } }

@@ -33,8 +33,11 @@ class VoiceFg : BaseMVVMFragment<FgVoiceBinding, DefaultVM>() {
     }
 
     private fun setupFragments() {
-        freeFragment = ChangeFg()
-        aiFragment = AIFragment()
+        // Pages the child manager kept from an earlier view (or restored) are reused, not added again.
+        val kept = childFragmentManager.fragments
+        freeFragment = kept.filterIsInstance<ChangeFg>().firstOrNull() ?: ChangeFg()
+        aiFragment = kept.filterIsInstance<AIFragment>().firstOrNull() ?: AIFragment()
+        currentFragment = kept.firstOrNull { !it.isHidden }
         
         // 默认显示免费换币页面
         switchToFragment(freeFragment)
@@ -55,7 +58,7 @@ class VoiceFg : BaseMVVMFragment<FgVoiceBinding, DefaultVM>() {
         // Skips an empty transaction when the target is already the visible page.
         if (currentFragment == targetFragment) return
         
-        val transaction = requireActivity().supportFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         
         // 隐藏当前Fragment
         currentFragment?.let { transaction.hide(it) }

@@ -40,13 +40,14 @@ object PlayerUtil {
     private val playbackListener = object : o0OO0O0.OooOO0O_2 {
         override fun onPlaybackStateChanged(playbackState: Int) {
             // On end, playWhenReady is cleared so that replaying the same URL restarts it through
-            // seekTo(0). The end action fires once, then it is dropped.
+            // seekTo(0). The end action is dropped, then fired once.
             if (playbackState == STATE_ENDED) {
                 mMyPlayer.setPlayWhenReady(false)
                 cachedIsPlaying = false
                 cachedPlayWhenReady = false
-                playbackEndAction?.invoke()
+                val endAction = playbackEndAction
                 playbackEndAction = null
+                endAction?.invoke()
             }
             notifyStateChanged()
         }

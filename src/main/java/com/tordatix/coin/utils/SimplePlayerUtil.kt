@@ -33,7 +33,8 @@ object SimplePlayerUtil {
             mediaPlayer?.release()
             mediaPlayer = null
 
-            mediaPlayer = MediaPlayer().apply {
+            mediaPlayer = MediaPlayer()
+            mediaPlayer?.apply {
                 // 设置音频属性
                 setAudioAttributes(
                     AudioAttributes.Builder()

@@ -29,6 +29,8 @@ class AISimpleRecordVM: ViewModel() {
     private var audioManager: AudioManager? = null
     // 持有录音音频焦点请求（用于释放）
     private var recordAudioFocusRequest: AudioFocusRequest? = null
+    // Android 8.0 以下版本持有的录音焦点监听（用于释放）
+    private var recordFocusListener: AudioManager.OnAudioFocusChangeListener? = null
 
     val isRecording = MutableLiveData(false)
     val isProcessing = MutableLiveData(false)
@@ -76,6 +78,7 @@ class AISimpleRecordVM: ViewModel() {
         // selection changes meanwhile.
         val selectVoice = ShareVM.speakerAIName.value
         if (selectVoice.isNullOrEmpty()) {
+            releaseRecordAudioFocus()
             toast("请先选择AI音色")
             return
         }
@@ -88,6 +91,7 @@ class AISimpleRecordVM: ViewModel() {
         }
         KLog.i("AI简洁模式开始录音，当前应用状态：$currentLifecycle")
         BasicUtil.hwAsrNoUI (success = { text ->
+            if (isRecording.value != true) return@hwAsrNoUI
             // 录音成功
             isRecording.value = false
             // 录音结束后释放录音音频焦点
@@ -177,11 +181,12 @@ class AISimpleRecordVM: ViewModel() {
                     KLog.i("释放录音音频焦点")
                 }
             } else {
-                manager.abandonAudioFocus(null)
+                manager.abandonAudioFocus(recordFocusListener)
                 KLog.i("释放录音音频焦点")
             }
             // Clearing the request makes a second release on API 26 and above a no-op.
             recordAudioFocusRequest = null
+            recordFocusListener = null
         }
     }
 
@@ -235,7 +240,7 @@ class AISimpleRecordVM: ViewModel() {
             } else {
                 // Android 8.0 以下版本使用旧方式
                 val result = manager.requestAudioFocus(
-                    { focusChange ->
+                    AudioManager.OnAudioFocusChangeListener { focusChange ->
                         KLog.i("录音音频焦点变化: $focusChange")
                         when (focusChange) {
                             AudioManager.AUDIOFOCUS_LOSS,
@@ -246,7 +251,7 @@ class AISimpleRecordVM: ViewModel() {
                                 }
                             }
                         }
-                    },
+                    }.also { recordFocusListener = it },
                     AudioManager.STREAM_VOICE_CALL,
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE
                 )

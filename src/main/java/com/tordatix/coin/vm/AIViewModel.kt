@@ -81,6 +81,7 @@ class AIViewModel : BaseViewModel() {
             if (context != null) {
                 // The dialog is kept in a field so onCleared can dismiss it if the ViewModel is
                 // cleared mid-synthesis.
+                loadingDialog?.dismiss()
                 loadingDialog = LoadingDialog.show(context, "AI语音合成中...")
             }
 
@@ -198,8 +199,9 @@ class AIViewModel : BaseViewModel() {
         }
 
         viewModelScope.launch {
+            var loading: LoadingDialog? = null
             try {
-                val loading = LoadingDialog.show(context, loadingMessage)
+                loading = LoadingDialog.show(context, loadingMessage)
                 val localPath = downloadAudioFileFromUrl(audioUrl, text)
                 loading.dismiss()
                 
@@ -217,6 +219,8 @@ class AIViewModel : BaseViewModel() {
                 toast("下载失败: ${e.message}")
                 KLog.e("下载音频失败", e)
                 onComplete(null)
+            } finally {
+                loading?.dismiss()
             }
         }
     }

@@ -157,9 +157,13 @@ class RyAISpeakerVM : SingleRecyclerViewModel<AiVoiceDetailBean>() {
         if (item.isPlaying) {
             startRotationAnimation(itemBinding.playAnimationOverlay)
         } else {
-            // There is only one animator for the whole list, and binding any non-playing row
-            // cancels it.
-            stopRotationAnimation()
+            // There is only one animator for the whole list; binding a non-playing row cancels it
+            // when nothing plays or when it runs on this row's view.
+            if (currentPlayingId == null ||
+                currentRotationAnimator?.target === itemBinding.playAnimationOverlay
+            ) {
+                stopRotationAnimation()
+            }
         }
     }
 

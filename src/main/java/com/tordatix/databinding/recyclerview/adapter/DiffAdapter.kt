@@ -132,14 +132,14 @@ class DiffAdapter(var itemBinder: ItemBinder) : RecyclerView.Adapter<DiffAdapter
                 val pos = holder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION && acceptClick()) click(pos, items[pos])
             }
-        }
+        } ?: view.setOnClickListener(null)
         itemLongClick?.let { longClick ->
             view.setOnLongClickListener {
                 val pos = holder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION && acceptClick()) longClick(pos, items[pos])
                 true
             }
-        }
+        } ?: view.setOnLongClickListener(null)
     }
 
     private fun acceptClick(): Boolean {

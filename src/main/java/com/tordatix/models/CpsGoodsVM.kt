@@ -56,14 +56,15 @@ class CpsGoodsVM : BaseViewModel() {
      */
     fun loadFirstPage() {
         if (loading) return
-        page = 1
+        val firstPage = 1
         // Reset so that a refresh can page again after an earlier end of list.
         _hasMore.value = true
         viewModelScope.launch {
             loading = true
             _isLoading.value = true
-            repository.loadProducts(page = page, pageSize = PAGE_SIZE)
+            repository.loadProducts(page = firstPage, pageSize = PAGE_SIZE)
                 .onSuccess {
+                    page = firstPage
                     _hasMore.value = it.hasMore
                     // The first page replaces the list instead of appending, so a refresh drops
                     // the older pages.

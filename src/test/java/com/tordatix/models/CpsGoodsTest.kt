@@ -65,6 +65,24 @@ class CpsGoodsTest {
     }
 
     @Test
+    fun aFailedRefreshKeepsPagingOnWithoutRepeatingGoods() {
+        waitForText("好物01")
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(21)
+        rule.waitUntil(10_000) { rule.activity.viewModel.products.value.size == 25 }
+
+        // the refresh of the re-created page finds no server
+        CpsConfig.baseUrl = "http://127.0.0.1:1"
+        rule.activityRule.scenario.recreate()
+        rule.waitUntil(10_000) { !rule.activity.viewModel.isLoading.value }
+        CpsConfig.baseUrl = server.url
+
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(26)
+        waitForText("没有更多了")
+        assertEquals(25, rule.activity.viewModel.products.value.size)
+    }
+
+    @Test
     fun buyingAGoodsSendsItsDouyinLink() {
         waitForText("好物02")
         rule.onNodeWithText("好物02").performClick()

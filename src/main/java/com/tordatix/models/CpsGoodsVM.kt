@@ -1,6 +1,8 @@
 package com.tordatix.models
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewModelScope
 import com.tordatix.base.BaseViewModel
 import com.tordatix.log.KLog
@@ -48,7 +50,11 @@ class CpsGoodsVM : BaseViewModel() {
      * 绑定用于跳转的Activity（CPS跳转依赖Activity）
      */
     fun bindAct(act: FragmentActivity) {
-        actionAct = { act }
+        val provider: () -> FragmentActivity? = { act }
+        actionAct = provider
+        act.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && actionAct === provider) actionAct = null
+        })
     }
 
     /**

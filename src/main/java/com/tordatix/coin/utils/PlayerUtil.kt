@@ -3,9 +3,9 @@ package com.tordatix.coin.utils
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import com.google.android.exoplayer2.o0O00000_2
-import com.google.android.exoplayer2.o0OO0O0
-import com.google.android.exoplayer2.oo000o_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.tordatix.utils.Utils
 import java.io.File
 
@@ -30,14 +30,14 @@ object PlayerUtil {
     private val mainHandler = Handler(Looper.getMainLooper())
     private val stateListeners = linkedSetOf<(String?, Boolean) -> Unit>()
 
-    private val mMyPlayer = oo000o_2.OooO0OO(Utils.app)
-        .OooooOO(Looper.getMainLooper())
-        .OooOo0o()
+    private val mMyPlayer = ExoPlayer.Builder(Utils.app)
+        .setLooper(Looper.getMainLooper())
+        .build()
 
     private var mLastUrl: String? = null
     private var playbackEndAction: (() -> Unit)? = null
 
-    private val playbackListener = object : o0OO0O0.OooOO0O_2 {
+    private val playbackListener = object : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
             // On end, playWhenReady is cleared so that replaying the same URL restarts it through
             // seekTo(0). The end action is dropped, then fired once.
@@ -58,7 +58,7 @@ object PlayerUtil {
     }
 
     init {
-        mMyPlayer.o000O0oO(playbackListener)
+        mMyPlayer.addListener(playbackListener)
     }
 
     fun addOnPlayStateChangedListener(listener: (String?, Boolean) -> Unit) {
@@ -154,14 +154,14 @@ object PlayerUtil {
         // The same track is not reloaded. An ended player rewinds to 0, and an idle one is given
         // the media again and re-prepared.
         if (targetUrl != mLastUrl) {
-            mMyPlayer.o000(o0O00000_2.OooO0Oo(toMediaUri(url)))
+            mMyPlayer.setMediaItem(MediaItem.fromUri(toMediaUri(url)))
             mMyPlayer.prepare()
             mLastUrl = targetUrl
         } else {
             when (mMyPlayer.playbackState) {
                 STATE_ENDED -> mMyPlayer.seekTo(0L)
                 STATE_IDLE -> {
-                    mMyPlayer.o000(o0O00000_2.OooO0Oo(toMediaUri(url)))
+                    mMyPlayer.setMediaItem(MediaItem.fromUri(toMediaUri(url)))
                     mMyPlayer.prepare()
                 }
             }

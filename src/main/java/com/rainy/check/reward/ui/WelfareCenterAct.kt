@@ -1,7 +1,7 @@
 package com.rainy.check.reward.ui
 
 import androidx.compose.runtime.Composable
-import com.gyf.immersionbar.OooOOOO_2
+import com.gyf.immersionbar.ImmersionBar
 import com.rainy.check.reward.track.WelfareTrackUtil
 import com.tordatix.base.view.act.base.BaseComposeActivity
 import com.tordatix.base.view.dialog.LoadDialog
@@ -26,11 +26,11 @@ class WelfareCenterAct : BaseComposeActivity<WelfareCenterVm>() {
         // The page-open event is sent only here; onResume sends nothing.
         WelfareTrackUtil.trackPageOpen()
         // Apply the dark system bar styling
-        OooOOOO_2.o00OO0OO(this)
-            .o00O0O00("#121212")
-            .o000O0Oo("#121212")
-            .oo0oOO0(false)
-            .o0000OOo()
+        ImmersionBar.with(this)
+            .statusBarColor("#121212")
+            .navigationBarColor("#121212")
+            .statusBarDarkFont(false)
+            .init()
         viewModel.bindAct(this)
     }
 
@@ -38,11 +38,11 @@ class WelfareCenterAct : BaseComposeActivity<WelfareCenterVm>() {
         super.onResume()
         // The same styling is applied again on every resume, with the same colors as in
         // doDataBind.
-        OooOOOO_2.o00OO0OO(this)
-            .o00O0O00("#121212")
-            .o000O0Oo("#121212")
-            .oo0oOO0(false)
-            .o0000OOo()
+        ImmersionBar.with(this)
+            .statusBarColor("#121212")
+            .navigationBarColor("#121212")
+            .statusBarDarkFont(false)
+            .init()
         // Any load dialog still showing is dismissed before the view model's resume work runs.
         LoadDialog.dismissStuck(this)
         viewModel.onHubResume()

@@ -1,7 +1,7 @@
 package com.rainy.check.reward.ui.browse
 
 import androidx.compose.runtime.Composable
-import com.gyf.immersionbar.OooOOOO_2
+import com.gyf.immersionbar.ImmersionBar
 import com.tordatix.base.view.act.base.BaseComposeActivity
 
 /** 刷视频赚金币：定时 + 返回解锁 */
@@ -28,10 +28,10 @@ class BrowseFeedAct : BaseComposeActivity<BrowseFeedVm>() {
 
     override fun doDataBind() {
         // Both colors passed here are the same dark #0A0A0A.
-        OooOOOO_2.o00OO0OO(this)
-            .o00O0O00("#0A0A0A")
-            .o000O0Oo("#0A0A0A")
-            .oo0oOO0(false)
-            .o0000OOo()
+        ImmersionBar.with(this)
+            .statusBarColor("#0A0A0A")
+            .navigationBarColor("#0A0A0A")
+            .statusBarDarkFont(false)
+            .init()
     }
 }

@@ -1,7 +1,7 @@
 package com.rainy.check.reward.ui.ledger
 
 import androidx.compose.runtime.Composable
-import com.gyf.immersionbar.OooOOOO_2
+import com.gyf.immersionbar.ImmersionBar
 import com.tordatix.base.view.act.base.BaseComposeActivity
 
 class CoinEarningsDetailAct : BaseComposeActivity<CoinEarningsDetailVm>() {
@@ -12,11 +12,11 @@ class CoinEarningsDetailAct : BaseComposeActivity<CoinEarningsDetailVm>() {
 
     override fun doDataBind() {
         // Both colour calls get the same "#121212" value, so change them together.
-        OooOOOO_2.o00OO0OO(this)
-            .o00O0O00("#121212")
-            .o000O0Oo("#121212")
-            .oo0oOO0(false)
-            .o0000OOo()
+        ImmersionBar.with(this)
+            .statusBarColor("#121212")
+            .navigationBarColor("#121212")
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun createViewModel(): CoinEarningsDetailVm = CoinEarningsDetailVm()

@@ -1,5 +1,6 @@
 package com.model.id.photo.utils
 
+import com.google.gson.reflect.TypeToken
 import com.model.id.photo.resp.SystemConfigItem
 import com.model.id.photo.resp.SystemConfigPageResult
 import com.tordatix.base.utils.addCommonHeard
@@ -13,7 +14,6 @@ import com.tordatix.log.KLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import o00Oo.OooO_2
 
 object SystemConfigUtil {
 
@@ -44,7 +44,7 @@ object SystemConfigUtil {
                         ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<SystemConfigPageResult>>(
                         body.string(),
-                        object : OooO_2<BaseResponse<SystemConfigPageResult>>() {}.type
+                        object : TypeToken<BaseResponse<SystemConfigPageResult>>() {}.type
                     )
                 }
                 request.deferred = deferred

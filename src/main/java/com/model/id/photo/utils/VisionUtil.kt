@@ -1,5 +1,6 @@
 package com.model.id.photo.utils
 
+import com.google.gson.reflect.TypeToken
 import com.model.id.photo.bean.CardOcrResult
 import com.model.id.photo.enums.PhotoHistoryKind
 import com.model.id.photo.resp.LlmProxyResp
@@ -17,7 +18,6 @@ import com.tordatix.log.KLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import o00Oo.OooO_2
 import org.json.JSONObject
 
 object VisionUtil {
@@ -84,7 +84,7 @@ object VisionUtil {
                     val deferred = async {
                         val body = request.execute(coreService).OooO00o()
                             ?: throw Throwable("request body is null")
-                        HttpManager.gson.fromJson<LlmProxyResp>(body.string(), object : OooO_2<LlmProxyResp>() {}.type)
+                        HttpManager.gson.fromJson<LlmProxyResp>(body.string(), object : TypeToken<LlmProxyResp>() {}.type)
                     }
                     // Request 持有该 Deferred
                     request.deferred = deferred

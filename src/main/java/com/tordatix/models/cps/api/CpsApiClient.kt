@@ -1,13 +1,13 @@
 package com.tordatix.models.cps.api
 
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.reflect.TypeToken
 import com.tordatix.log.KLog
 import com.tordatix.models.cps.api.dto.CpsApiResponse
 import com.tordatix.models.cps.config.CpsConfig
 import com.tordatix.models.cps.util.CpsSignUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o00Oo.OooO_2
-import o00ooooO.oO0o0000
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -45,7 +45,7 @@ object CpsApiClient {
         if (!CpsConfig.isReady()) {
             return Result.failure(IllegalStateException("CPS 未初始化"))
         }
-        val dataJson = oO0o0000.OooOo0(data)
+        val dataJson = GsonUtils.toJson(data)
         // The timestamp is in seconds, so 1700000000123 ms becomes 1700000000.
         val timestamp = System.currentTimeMillis() / 1000
         val reqId = UUID.randomUUID().toString()
@@ -88,8 +88,8 @@ object CpsApiClient {
                         throw IllegalStateException("HTTP ${response.code}: $text")
                     }
                     // T is reified, so the anonymous subclass keeps the full generic type.
-                    val type = object : OooO_2<CpsApiResponse<T>>() {}.type
-                    oO0o0000.OooO<CpsApiResponse<T>>(text, type)
+                    val type = object : TypeToken<CpsApiResponse<T>>() {}.type
+                    GsonUtils.fromJson<CpsApiResponse<T>>(text, type)
                 }
             }.onFailure { e ->
                 KLog.e("CpsApiClient $path failed: $e")

@@ -1,5 +1,7 @@
 package com.tordatix.models.cps.api
 
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.reflect.TypeToken
 import com.tordatix.log.KLog
 import com.tordatix.models.CpsJumpBean
 import com.tordatix.models.CpsProductBean
@@ -8,8 +10,6 @@ import com.tordatix.models.cps.api.dto.CpsLinkDataDto
 import com.tordatix.models.cps.api.dto.CpsSearchDataDto
 import com.tordatix.models.cps.config.CpsConfig
 import com.tordatix.models.cps.util.CpsSignUtil
-import o00Oo.OooO_2
-import o00ooooO.oO0o0000
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -65,7 +65,7 @@ class CpsDirectRepository : CpsRepository {
         if (!CpsConfig.isReady) {
             return Result.failure(IllegalStateException(""))
         }
-        val dataJson = oO0o0000.OooOo0(data)
+        val dataJson = GsonUtils.toJson(data)
         val timestamp = System.currentTimeMillis() / 1000
         val reqId = UUID.randomUUID().toString()
         val sign = CpsSignUtil.sign(CpsConfig.appId, dataJson!!, reqId, timestamp, CpsConfig.secureKey)
@@ -96,7 +96,7 @@ class CpsDirectRepository : CpsRepository {
                         throw IllegalStateException("HTTP ${response.code}: $bodyText")
                     }
                     @Suppress("UNCHECKED_CAST")
-                    oO0o0000.OooO(bodyText, object : OooO_2<CpsApiResponse<T>>() {}.type) as CpsApiResponse<T>
+                    GsonUtils.fromJson(bodyText, object : TypeToken<CpsApiResponse<T>>() {}.type) as CpsApiResponse<T>
                 }
             }.onFailure {
                 KLog.e("CpsApiClient $path failed: $it")

@@ -18,7 +18,7 @@ import com.tordatix.coin.R;
  */
 public abstract class FragmentAiBinding extends ViewDataBinding {
   @NonNull
-  public final com.airbnb.lottie.ObfLottieAnimationView animView;
+  public final com.airbnb.lottie.LottieAnimationView animView;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -35,7 +35,7 @@ public abstract class FragmentAiBinding extends ViewDataBinding {
   @Bindable
   protected com.tordatix.coin.vm.RyAISpeakerVM mSpeakerViewModel;
 
-  protected FragmentAiBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.lottie.ObfLottieAnimationView animView, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatImageView imgShare, androidx.appcompat.widget.AppCompatImageView imgSave) {
+  protected FragmentAiBinding(Object _bindingComponent, View _root, int _localFieldCount, com.airbnb.lottie.LottieAnimationView animView, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatImageView imgShare, androidx.appcompat.widget.AppCompatImageView imgSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.animView = animView;
     this.recyclerView = recyclerView;

@@ -61,7 +61,7 @@ public class FragmentAiBindingImpl extends FragmentAiBinding implements BindingC
 
   private FragmentAiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
-        , (com.airbnb.lottie.ObfLottieAnimationView) bindings[1]
+        , (com.airbnb.lottie.LottieAnimationView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[7]

@@ -93,11 +93,11 @@ class AIFragment : BaseMVVMFragment<FragmentAiBinding, AIViewModel>() {
             if (TextUtils.isEmpty(it)) {
                 // 等待指令
                 binding.animView.setAnimation("anim_ai.json")
-                binding.animView.Oooo00O()
+                binding.animView.playAnimation()
             } else {
                 // 播放中
                 binding.animView.setAnimation("anim_play.json")
-                binding.animView.Oooo00O()
+                binding.animView.playAnimation()
             }
         }
     }

@@ -37,7 +37,7 @@ class BackendClientTest {
 
         val response = HttpUtils.get("system-info/system/config/page").execute(coreService)
         assertEquals(404, response.code())
-        assertNull(response.OooO00o())
+        assertNull(response.body())
         // the failed call keeps the last good answer
         assertEquals("0", SystemConfigUtil.request("is_pure"))
     }

@@ -40,7 +40,7 @@ object SystemConfigUtil {
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 val deferred = async {
-                    val body = request.execute(coreService).OooO00o()
+                    val body = request.execute(coreService).body()
                         ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<SystemConfigPageResult>>(
                         body.string(),

@@ -82,7 +82,7 @@ object VisionUtil {
             val ocrResult = runCatching {
                 withContext(Dispatchers.IO) {
                     val deferred = async {
-                        val body = request.execute(coreService).OooO00o()
+                        val body = request.execute(coreService).body()
                             ?: throw Throwable("request body is null")
                         HttpManager.gson.fromJson<LlmProxyResp>(body.string(), object : TypeToken<LlmProxyResp>() {}.type)
                     }

@@ -15,9 +15,9 @@ import com.tordatix.coin.ui.act.LockGuideAct
 import com.tordatix.coin.utils.AutoStartUtil
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
-import o00OoOoo.o0OO
-import o00OoOoo.oO00OOOo
-import o00oo0Oo.o00oOoo_2
+import interceptor.PermissionInterceptor
+import permission.PermissionCallback
+import permission.PermissionRequester
 
 class KeepVM : BaseViewModel() {
     fun clickLock() {
@@ -40,12 +40,12 @@ class KeepVM : BaseViewModel() {
         // From Android 13 notifications need the runtime POST_NOTIFICATIONS permission, so request
         // it first and return without opening settings.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            !oO00OOOo.OooOOO0(activity, Manifest.permission.POST_NOTIFICATIONS)
+            !PermissionRequester.isGranted(activity, Manifest.permission.POST_NOTIFICATIONS)
         ) {
-            oO00OOOo.Ooooo00(activity)
-                .OooOOOo(Manifest.permission.POST_NOTIFICATIONS)
-                .OooO0oO(o00oOoo_2("开启通知权限，方便及时收到保活与变声相关提醒"))
-                .OooOo00(object : o0OO {
+            PermissionRequester.with(activity)
+                .permission(Manifest.permission.POST_NOTIFICATIONS)
+                .interceptor(PermissionInterceptor("开启通知权限，方便及时收到保活与变声相关提醒"))
+                .request(object : PermissionCallback {
                     // Counted as granted only when allGranted is true.
                     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                         onNotificationPermissionResult(activity, allGranted)

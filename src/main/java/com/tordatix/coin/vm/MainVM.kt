@@ -11,9 +11,10 @@ import com.tordatix.coin.ui.dialog.TagDeleteDialog
 import com.tordatix.ui.view.suspend.SuspendWindowVM
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
-import o00OoOoo.o0OO
-import o00OoOoo.oO00OOOo
-import o00oo0Oo.o00oOoo_2
+import interceptor.PermissionInterceptor
+import permission.PermissionRequester
+import permissions.PermissionCallback
+import permissions.PermissionRequest
 
 class MainVM : BaseViewModel() {
     /**
@@ -95,16 +96,16 @@ class MainVM : BaseViewModel() {
      * 判断是否有录音权限
      */
     private fun hasPermission(): Boolean {
-        return oO00OOOo.OooOOO0(actionAct(), "android.permission.RECORD_AUDIO")
+        return PermissionRequester.isGranted(actionAct(), "android.permission.RECORD_AUDIO")
     }
 
     /**
      * 请求权限
      */
     private fun requestPermission(context: FragmentActivity, actionNext: () -> Unit) {
-        oO00OOOo.Ooooo00(context).OooOOo0(
+        PermissionRequest.with(context).permission(
             arrayListOf("android.permission.RECORD_AUDIO")
-        ).OooO0oO(o00oOoo_2("悬浮变声需要使用麦克风")).OooOo00(object : o0OO {
+        ).interceptor(PermissionInterceptor("悬浮变声需要使用麦克风")).request(object : PermissionCallback {
 
             override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                 // A partial grant only shows a toast, and actionNext never runs.
@@ -119,7 +120,7 @@ class MainVM : BaseViewModel() {
                 if (doNotAskAgain) {
                     toast("被永久拒绝授权，请手动授予权限")
                     // 如果是被永久拒绝就跳转到应用权限系统设置页面
-                    oO00OOOo.OooOoO(context, permissions)
+                    PermissionRequest.startPermissionActivity(context, permissions)
                     return
                 }
                 toast("获取权限失败")

@@ -2,8 +2,8 @@ package com.model.change.voice.fg
 
 import androidx.fragment.app.FragmentActivity
 import com.tordatix.utils.toast
-import o00OoOoo.o0OO
-import o00OoOoo.oO00OOOo
+import permissions.PermissionCallback
+import permissions.PermissionRequest
 
 /**
  * The microphone permission's answer for the voice chat: [actionNext] runs once every permission asked
@@ -12,7 +12,7 @@ import o00OoOoo.oO00OOOo
 class RequestPermissionCallback(
     private val actionNext: () -> Unit,
     private val activity: FragmentActivity,
-) : o0OO {
+) : PermissionCallback {
 
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
         if (!allGranted) {
@@ -25,7 +25,7 @@ class RequestPermissionCallback(
     override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
         if (doNotAskAgain) {
             toast("被永久拒绝授权，请手动授予权限")
-            oO00OOOo.OooOoO(activity, permissions)
+            PermissionRequest.startPermissionActivity(activity, permissions)
             return
         }
         toast("获取权限失败")

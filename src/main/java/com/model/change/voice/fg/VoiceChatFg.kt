@@ -26,10 +26,10 @@ import com.tordatix.model.change.voice.R
 import com.tordatix.model.change.voice.databinding.FgVoiceChatBinding
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
+import interceptor.PermissionInterceptor
 import kotlinx.coroutines.launch
-import o00OoOoo.oO00OOOo
-import o00oo0Oo.o00oOoo_2
 import androidx.fragment.app.FragmentActivity
+import permissions.PermissionRequest
 
 /**
  * Chat screen. Typed or spoken text goes to VoiceChatVM, and pull-to-refresh loads older messages
@@ -208,9 +208,9 @@ class VoiceChatFg : BaseMVVMFragment<FgVoiceChatBinding, VoiceChatVM>() {
     private fun requestPermission(context: FragmentActivity, actionNext: () -> Unit) {
         val permissions = ArrayList<String>()
         permissions.add(Manifest.permission.RECORD_AUDIO)
-        oO00OOOo.Ooooo00(context).OooOOo0(permissions)
-            .OooO0oO(o00oOoo_2("访问您的读取麦克风,以方便您处理语音识别功能"))
-            .OooOo00(RequestPermissionCallback(actionNext, context))
+        PermissionRequest.with(context).permission(permissions)
+            .interceptor(PermissionInterceptor("访问您的读取麦克风,以方便您处理语音识别功能"))
+            .request(RequestPermissionCallback(actionNext, context))
     }
 
     private fun showSoftKeyboard() {

@@ -1,5 +1,5 @@
 // Stand-in for the runtime-permission library (an XXPermissions-style library, not served by any registry):
-// the one engine behind all its facades (permission.*, permissions.*, o00OoOoo.*). It checks the permissions,
+// the one engine behind all its facades (permission.*, permissions.*). It checks the permissions,
 // asks the platform for the missing ones, and reports the granted and the denied ones, with "never" when a
 // denied permission can no longer be asked in-app (the system stops showing its dialog).
 package permissions

@@ -41,11 +41,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import o00OoOoo.PermissionCallback
-import o00OoOoo.PermissionHelper
-import o00oo0Oo.PermissionRationale
-
 import org.litepal.LitePal
+
+import permissions.PermissionCallback
+import permissions.PermissionKit
+import rationale.RationaleMessage
 
 class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEditListener {
 
@@ -319,16 +319,16 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
     }
 
     fun requestPermission(context: FragmentActivity, actionNext: () -> Unit) {
-        PermissionHelper.with(context)
-            .permission(arrayListOf(Manifest.permission.RECORD_AUDIO))
-            .rationale(PermissionRationale("变声与语音转文字需要使用麦克风"))
+        PermissionKit.with(context)
+            .permission(Manifest.permission.RECORD_AUDIO)
+            .rationale(RationaleMessage("变声与语音转文字需要使用麦克风"))
             .request(object : PermissionCallback {
-                // Runs the action whatever isAllGranted says. Only RECORD_AUDIO is requested.
-                override fun onGranted(isAllGranted: Boolean) {
+                // Runs the action whatever allGranted says. Only RECORD_AUDIO is requested.
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     actionNext.invoke()
                 }
 
-                override fun onDenied(isAllDenied: Boolean) {
+                override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                     // True means the user can still be asked in-app, so a toast is enough. False
                     // means no in-app prompt will appear, so the user is sent to this app's system
                     // settings page.
@@ -354,7 +354,7 @@ class ChangeFg : BaseMVVMFragment<FgChangeMusicBinding, ChangeVM>(), OnHwAudioEd
     }
 
     fun hasPermission(): Boolean {
-        return PermissionHelper.isGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)
+        return PermissionKit.isGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)
     }
 
     /**

@@ -27,7 +27,7 @@ public abstract class FgCollectPageBinding extends ViewDataBinding {
     this.OoooO0O = OoooO0O;
   }
 
-  public abstract void OooOOOo(@Nullable com.tordatix.coin.vm.RyPageVM ryPageVM);
+  public abstract void setRyPageVM(@Nullable com.tordatix.coin.vm.RyPageVM ryPageVM);
 
   @NonNull
   public static FgCollectPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

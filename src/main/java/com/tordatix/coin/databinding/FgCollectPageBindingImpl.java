@@ -65,7 +65,7 @@ public class FgCollectPageBindingImpl extends FgCollectPageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            OooOOOo((com.tordatix.coin.vm.RyPageVM) variable);
+            setRyPageVM((com.tordatix.coin.vm.RyPageVM) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class FgCollectPageBindingImpl extends FgCollectPageBinding {
             return variableSet;
     }
 
-    public void OooOOOo(@Nullable com.tordatix.coin.vm.RyPageVM RyPageVM) {
+    public void setRyPageVM(@Nullable com.tordatix.coin.vm.RyPageVM RyPageVM) {
         this.mRyPageVM = RyPageVM;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -34,9 +34,9 @@ public abstract class FgHomeBinding extends ViewDataBinding {
     this.OoooOO0 = OoooOO0;
   }
 
-  public abstract void OooOOo(@Nullable com.tordatix.coin.vm.MainVM mainVM);
+  public abstract void setMainVM(@Nullable com.tordatix.coin.vm.MainVM mainVM);
 
-  public abstract void OooOOo0(@Nullable com.tordatix.coin.vm.ShareVM shareVM);
+  public abstract void setShareVM(@Nullable com.tordatix.coin.vm.ShareVM shareVM);
 
   @NonNull
   public static FgHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

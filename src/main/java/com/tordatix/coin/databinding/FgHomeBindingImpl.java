@@ -90,10 +90,10 @@ public class FgHomeBindingImpl extends FgHomeBinding implements BindingClickList
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (56 == variableId) {
-            OooOOo((com.tordatix.coin.vm.MainVM) variable);
+            setMainVM((com.tordatix.coin.vm.MainVM) variable);
         }
         else if (46 == variableId) {
-            OooOOo0((com.tordatix.coin.vm.ShareVM) variable);
+            setShareVM((com.tordatix.coin.vm.ShareVM) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class FgHomeBindingImpl extends FgHomeBinding implements BindingClickList
             return variableSet;
     }
 
-    public void OooOOo(@Nullable com.tordatix.coin.vm.MainVM MainVM) {
+    public void setMainVM(@Nullable com.tordatix.coin.vm.MainVM MainVM) {
         this.mMainVM = MainVM;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class FgHomeBindingImpl extends FgHomeBinding implements BindingClickList
         notifyPropertyChanged(56);
         super.requestRebind();
     }
-    public void OooOOo0(@Nullable com.tordatix.coin.vm.ShareVM ShareVM) {
+    public void setShareVM(@Nullable com.tordatix.coin.vm.ShareVM ShareVM) {
         this.mShareVM = ShareVM;
     }
 

@@ -22,7 +22,7 @@ class CollectPageFg : BaseMVVMFragment<FgCollectPageBinding, DefaultVM>() {
     }
 
     override fun doDataBind() {
-        binding.OooOOOo(ryPageVM)
+        binding.setRyPageVM(ryPageVM)
     }
 
     override fun onViewCreated() {

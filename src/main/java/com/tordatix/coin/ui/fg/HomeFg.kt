@@ -42,8 +42,8 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
 
     override fun doDataBind() {
         val act = requireActivity() as MainAct
-        binding.OooOOo(act.getMainViewModel())
-        binding.OooOOo0(ShareVM)
+        binding.setMainVM(act.getMainViewModel())
+        binding.setShareVM(ShareVM)
         binding.setLifecycleOwner(viewLifecycleOwner)
     }
 

@@ -67,109 +67,109 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Read and clear the flags under the lock, so a change that arrives during this pass sets
         // fresh bits for the next pass instead of being lost.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         CommonUserVM commonUserVM = this.mUserVm;
         LogInWechatVM logInWechatVM = this.mLoginVm;
         // 117 = 1+4+16+32+64. The version line uses both the user id and the version, so a change
         // in either LiveData or either view model redraws it.
-        long j2 = j & 117;
-        String str;
-        if (j2 != 0) {
-            LiveData liveData;
+        long versionFlags = dirtyFlags & 117;
+        String userId;
+        if (versionFlags != 0) {
+            LiveData userIdData;
             if (commonUserVM != null) {
-                liveData = commonUserVM.getUserId();
+                userIdData = commonUserVM.getUserId();
             } else {
-                liveData = null;
+                userIdData = null;
             }
             // Field id 0 must match the branch in onFieldChange. Registering on every pass moves
             // the observer to whatever LiveData the current view model returns.
-            updateLiveDataRegistration(0, liveData);
-            if (liveData != null) {
-                str = (String) liveData.getValue();
+            updateLiveDataRegistration(0, userIdData);
+            if (userIdData != null) {
+                userId = (String) userIdData.getValue();
             } else {
-                str = null;
+                userId = null;
             }
         } else {
-            str = null;
+            userId = null;
         }
         Drawable drawable;
-        String str2;
-        String str3;
+        String versionText;
+        String appName;
         // 127 covers every bit, so this guard skips work only when nothing is dirty.
-        if ((j & 127) != 0) {
+        if ((dirtyFlags & 127) != 0) {
             // 98 = 2+32+64, so a change of user or user id never reloads the logo.
-            if ((j & 98) != 0) {
-                LiveData liveData4;
+            if ((dirtyFlags & 98) != 0) {
+                LiveData appLogoData;
                 if (logInWechatVM != null) {
-                    liveData4 = logInWechatVM.getAppLogo();
+                    appLogoData = logInWechatVM.getAppLogo();
                 } else {
-                    liveData4 = null;
+                    appLogoData = null;
                 }
-                updateLiveDataRegistration(1, liveData4);
-                if (liveData4 != null) {
-                    drawable = (Drawable) liveData4.getValue();
+                updateLiveDataRegistration(1, appLogoData);
+                if (appLogoData != null) {
+                    drawable = (Drawable) appLogoData.getValue();
                 } else {
                     drawable = null;
                 }
             } else {
                 drawable = null;
             }
-            if (j2 != 0) {
-                LiveData liveData3;
+            if (versionFlags != 0) {
+                LiveData appVersionData;
                 if (logInWechatVM != null) {
-                    liveData3 = logInWechatVM.getAppVersion();
+                    appVersionData = logInWechatVM.getAppVersion();
                 } else {
-                    liveData3 = null;
+                    appVersionData = null;
                 }
-                updateLiveDataRegistration(2, liveData3);
+                updateLiveDataRegistration(2, appVersionData);
                 String version;
-                if (liveData3 != null) {
-                    version = (String) liveData3.getValue();
+                if (appVersionData != null) {
+                    version = (String) appVersionData.getValue();
                 } else {
                     version = null;
                 }
                 // For version "1.2" and user id "42" this gives "v1.2(42)". A null value is
                 // concatenated as the text null.
-                str2 = "v" + version + "(" + str + ")";
+                versionText = "v" + version + "(" + userId + ")";
             } else {
-                str2 = null;
+                versionText = null;
             }
             // 104 = 8+32+64.
-            if ((j & 104) != 0) {
-                LiveData liveData2;
+            if ((dirtyFlags & 104) != 0) {
+                LiveData appNameData;
                 if (logInWechatVM != null) {
-                    liveData2 = logInWechatVM.getAppName();
+                    appNameData = logInWechatVM.getAppName();
                 } else {
-                    liveData2 = null;
+                    appNameData = null;
                 }
-                updateLiveDataRegistration(3, liveData2);
-                if (liveData2 != null) {
-                    str3 = (String) liveData2.getValue();
+                updateLiveDataRegistration(3, appNameData);
+                if (appNameData != null) {
+                    appName = (String) appNameData.getValue();
                 } else {
-                    str3 = null;
+                    appName = null;
                 }
             } else {
-                str3 = null;
+                appName = null;
             }
         } else {
-            str2 = null;
-            str3 = null;
+            versionText = null;
+            appName = null;
             drawable = null;
         }
-        if ((j & 98) != 0) {
+        if ((dirtyFlags & 98) != 0) {
             ImageViewBindingAdapter.loadRoundedCorners(this.mboundView1, drawable, 14, null, null);
         }
-        if ((j & 104) != 0) {
-            TextViewBindingAdapter.setText(this.tvAppName, str3);
+        if ((dirtyFlags & 104) != 0) {
+            TextViewBindingAdapter.setText(this.tvAppName, appName);
         }
-        if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.tvVersion, str2);
+        if (versionFlags != 0) {
+            TextViewBindingAdapter.setText(this.tvVersion, versionText);
         }
     }
 
@@ -206,25 +206,25 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            return onChangeVmUserId((MutableLiveData) obj, i2);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            return onChangeVmUserId((MutableLiveData) object, fieldId);
         }
-        if (i == 1) {
-            return onChangeVmAppLogo((MutableLiveData) obj, i2);
+        if (localFieldId == 1) {
+            return onChangeVmAppLogo((MutableLiveData) object, fieldId);
         }
-        if (i == 2) {
-            return onChangeVmAppVersion((MutableLiveData) obj, i2);
+        if (localFieldId == 2) {
+            return onChangeVmAppVersion((MutableLiveData) object, fieldId);
         }
-        if (i != 3) {
+        if (localFieldId != 3) {
             return false;
         }
-        return onChangeVmAppName((MutableLiveData) obj, i2);
+        return onChangeVmAppName((MutableLiveData) object, fieldId);
     }
 
-    private boolean onChangeVmUserId(MutableLiveData<String> mutableLiveData, int i) {
+    private boolean onChangeVmUserId(MutableLiveData<String> mutableLiveData, int fieldId) {
         // Only a whole-value change counts. Any other property id is ignored and returns false.
-        if (i != BindingIds.all) {
+        if (fieldId != BindingIds.all) {
             return false;
         }
         synchronized (this) {
@@ -233,8 +233,8 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
         return true;
     }
 
-    private boolean onChangeVmAppLogo(MutableLiveData<Drawable> mutableLiveData, int i) {
-        if (i != BindingIds.all) {
+    private boolean onChangeVmAppLogo(MutableLiveData<Drawable> mutableLiveData, int fieldId) {
+        if (fieldId != BindingIds.all) {
             return false;
         }
         synchronized (this) {
@@ -243,8 +243,8 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
         return true;
     }
 
-    private boolean onChangeVmAppVersion(MutableLiveData<String> mutableLiveData, int i) {
-        if (i != BindingIds.all) {
+    private boolean onChangeVmAppVersion(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId != BindingIds.all) {
             return false;
         }
         synchronized (this) {
@@ -253,8 +253,8 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
         return true;
     }
 
-    private boolean onChangeVmAppName(MutableLiveData<String> mutableLiveData, int i) {
-        if (i != BindingIds.all) {
+    private boolean onChangeVmAppName(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId != BindingIds.all) {
             return false;
         }
         synchronized (this) {
@@ -264,14 +264,14 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (BindingIds.userVm == i) {
-            setUserVm((CommonUserVM) obj);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BindingIds.userVm == variableId) {
+            setUserVm((CommonUserVM) variable);
         } else {
-            if (BindingIds.loginVm != i) {
+            if (BindingIds.loginVm != variableId) {
                 return false;
             }
-            setLoginVm((LogInWechatVM) obj);
+            setLoginVm((LogInWechatVM) variable);
         }
         return true;
     }

@@ -45,8 +45,8 @@ public abstract class ActCropBinding extends ViewDataBinding {
      * both LinearLayout, so passing them in the wrong order compiles and runs but swaps the two
      * panels.
      */
-    public ActCropBinding(Object dataBindingComponent, View view, int i, CropOverlayView cropOverlayView, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView) {
-        super(dataBindingComponent, view, i);
+    public ActCropBinding(Object dataBindingComponent, View view, int localFieldCount, CropOverlayView cropOverlayView, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView) {
+        super(dataBindingComponent, view, localFieldCount);
         this.cropOverlay = cropOverlayView;
         this.flPreview = frameLayout;
         this.ivPreview = imageView;
@@ -56,16 +56,16 @@ public abstract class ActCropBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActCropBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActCropBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActCropBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object dataBindingComponent) {
-        // z has the usual LayoutInflater meaning: true attaches the inflated root to viewGroup,
-        // and false only uses viewGroup to resolve layout params.
-        return (ActCropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_crop, viewGroup, z, dataBindingComponent);
+    public static ActCropBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object dataBindingComponent) {
+        // attachToRoot has the usual LayoutInflater meaning: true attaches the inflated root to
+        // viewGroup, and false only uses viewGroup to resolve layout params.
+        return (ActCropBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_crop, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

@@ -66,7 +66,7 @@ public class ActCropBindingImpl extends ActCropBinding {
      * Accepts any variable id without storing the value.
      */
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -81,7 +81,7 @@ public class ActCropBindingImpl extends ActCropBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

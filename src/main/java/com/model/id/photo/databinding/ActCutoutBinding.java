@@ -60,8 +60,8 @@ public abstract class ActCutoutBinding extends ViewDataBinding {
      * force chips) and three TextViews share types, so any reordering here or in a subclass call
      * swaps views silently with no cast error.
      */
-    public ActCutoutBinding(Object dataBindingComponent, View view, int i, TextView textView, TextView textView2, CutoutBoardView cutoutBoardView, FrameLayout frameLayout, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, HorizontalScrollView horizontalScrollView, TextView textView3) {
-        super(dataBindingComponent, view, i);
+    public ActCutoutBinding(Object dataBindingComponent, View view, int localFieldCount, TextView textView, TextView textView2, CutoutBoardView cutoutBoardView, FrameLayout frameLayout, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, HorizontalScrollView horizontalScrollView, TextView textView3) {
+        super(dataBindingComponent, view, localFieldCount);
         this.btnRepick = textView;
         this.btnSave = textView2;
         this.cutBoard = cutoutBoardView;
@@ -76,16 +76,16 @@ public abstract class ActCutoutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActCutoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActCutoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActCutoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object dataBindingComponent) {
-        // z has LayoutInflater meaning: true attaches the root to viewGroup, and false only
-        // borrows viewGroup for layout params.
-        return (ActCutoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_cutout, viewGroup, z, dataBindingComponent);
+    public static ActCutoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object dataBindingComponent) {
+        // attachToRoot has LayoutInflater meaning: true attaches the root to viewGroup, and false
+        // only borrows viewGroup for layout params.
+        return (ActCutoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_cutout, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

@@ -65,7 +65,7 @@ public class ActCutoutBindingImpl extends ActCutoutBinding {
      * Accepts any variable id and keeps nothing.
      */
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -85,7 +85,7 @@ public class ActCutoutBindingImpl extends ActCutoutBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -48,8 +48,8 @@ public abstract class ActGridSliceBinding extends ViewDataBinding {
      * LinearLayout, and tvHint and tvStatus are both TextView, so swapping either pair compiles
      * and runs with the wrong views.
      */
-    public ActGridSliceBinding(Object dataBindingComponent, View view, int i, FrameLayout frameLayout, GridSliceOverlayView gridSliceOverlayView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2) {
-        super(dataBindingComponent, view, i);
+    public ActGridSliceBinding(Object dataBindingComponent, View view, int localFieldCount, FrameLayout frameLayout, GridSliceOverlayView gridSliceOverlayView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2) {
+        super(dataBindingComponent, view, localFieldCount);
         this.flPreview = frameLayout;
         this.gridOverlay = gridSliceOverlayView;
         this.ivImage = imageView;
@@ -60,17 +60,17 @@ public abstract class ActGridSliceBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActGridSliceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActGridSliceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // Uses the process-wide default component, which may be null when none was set.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActGridSliceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object dataBindingComponent) {
-        // z has LayoutInflater meaning: true attaches the root to viewGroup, and false uses
-        // viewGroup only for layout params.
-        return (ActGridSliceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_grid_slice, viewGroup, z, dataBindingComponent);
+    public static ActGridSliceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object dataBindingComponent) {
+        // attachToRoot has LayoutInflater meaning: true attaches the root to viewGroup, and false
+        // uses viewGroup only for layout params.
+        return (ActGridSliceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_grid_slice, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

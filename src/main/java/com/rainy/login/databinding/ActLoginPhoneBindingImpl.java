@@ -47,18 +47,17 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
     static {
         // Maps view ids to their slots in the array of 14 views built by mapBindings. Slots 0–3
         // are absent here; they are the views whose tags the constructor clears.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.img_img_night, 4);
-        sparseIntArray.put(R.id.tv_cancel, 5);
-        sparseIntArray.put(R.id.et_phone, 6);
-        sparseIntArray.put(R.id.et_verification_code, 7);
-        sparseIntArray.put(R.id.btn_get_code, 8);
-        sparseIntArray.put(R.id.btn_phone_login, 9);
-        sparseIntArray.put(R.id.ll_wechat, 10);
-        sparseIntArray.put(R.id.ll_qq, 11);
-        sparseIntArray.put(R.id.img_select, 12);
-        sparseIntArray.put(R.id.tv_agree_info, 13);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img_img_night, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
+        sViewsWithIds.put(R.id.et_phone, 6);
+        sViewsWithIds.put(R.id.et_verification_code, 7);
+        sViewsWithIds.put(R.id.btn_get_code, 8);
+        sViewsWithIds.put(R.id.btn_phone_login, 9);
+        sViewsWithIds.put(R.id.ll_wechat, 10);
+        sViewsWithIds.put(R.id.ll_qq, 11);
+        sViewsWithIds.put(R.id.img_select, 12);
+        sViewsWithIds.put(R.id.tv_agree_info, 13);
     }
 
     public ActLoginPhoneBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -190,14 +189,13 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
         requestRebind();
     }
 
-    public ActLoginPhoneBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public ActLoginPhoneBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 4 is the number of observed LiveData fields and must match ids 0–3 in onFieldChange.
-        super(dataBindingComponent, view, 4, (AppCompatButton) objArr[8], (AppCompatButton) objArr[9], (AppCompatEditText) objArr[6], (AppCompatEditText) objArr[7], (AppCompatImageView) objArr[4], (AppCompatImageView) objArr[12], (LinearLayout) objArr[11], (LinearLayout) objArr[10], (FrameLayout) objArr[0], (AppCompatTextView) objArr[13], (TextView) objArr[2], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[3]);
+        super(dataBindingComponent, view, 4, (AppCompatButton) bindings[8], (AppCompatButton) bindings[9], (AppCompatEditText) bindings[6], (AppCompatEditText) bindings[7], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[12], (LinearLayout) bindings[11], (LinearLayout) bindings[10], (FrameLayout) bindings[0], (AppCompatTextView) bindings[13], (TextView) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3]);
         // invalidateAll below overwrites this with 64.
         this.mDirtyFlags = -1L;
-        ImageView imageView = (ImageView) objArr[1];
-        this.mboundView1 = imageView;
-        imageView.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         this.rootLayout.setTag(null);
         this.tvAppName.setTag(null);
         this.tvVersion.setTag(null);

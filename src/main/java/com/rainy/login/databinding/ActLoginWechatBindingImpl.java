@@ -46,12 +46,11 @@ public class ActLoginWechatBindingImpl extends ActLoginWechatBinding {
     static {
         // Maps view ids to slots among the 10 views from mapBindings. Slots 0–5 are absent; they
         // are the views whose tags the constructor clears, including both login rows.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.img_img_night, 6);
-        sparseIntArray.put(R.id.tv_cancel, 7);
-        sparseIntArray.put(R.id.img_select, 8);
-        sparseIntArray.put(R.id.tv_agree_info, 9);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img_img_night, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
+        sViewsWithIds.put(R.id.img_select, 8);
+        sViewsWithIds.put(R.id.tv_agree_info, 9);
     }
 
     public ActLoginWechatBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -185,16 +184,15 @@ public class ActLoginWechatBindingImpl extends ActLoginWechatBinding {
         requestRebind();
     }
 
-    public ActLoginWechatBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public ActLoginWechatBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 4 is the number of observed LiveData fields, matching ids 0–3 in onFieldChange.
-        super(dataBindingComponent, view, 4, (AppCompatImageView) objArr[6], (AppCompatImageView) objArr[8], (LinearLayoutCompat) objArr[5], (LinearLayoutCompat) objArr[4], (FrameLayout) objArr[0], (AppCompatTextView) objArr[9], (TextView) objArr[2], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[3]);
+        super(dataBindingComponent, view, 4, (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[8], (LinearLayoutCompat) bindings[5], (LinearLayoutCompat) bindings[4], (FrameLayout) bindings[0], (AppCompatTextView) bindings[9], (TextView) bindings[2], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[3]);
         // invalidateAll below replaces this with 64.
         this.mDirtyFlags = -1L;
         this.llPrimaryLogin.setTag(null);
         this.llSecondaryLogin.setTag(null);
-        ImageView imageView = (ImageView) objArr[1];
-        this.mboundView1 = imageView;
-        imageView.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         this.rootLayout.setTag(null);
         this.tvAppName.setTag(null);
         this.tvVersion.setTag(null);

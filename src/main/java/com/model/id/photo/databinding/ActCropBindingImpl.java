@@ -71,9 +71,8 @@ public class ActCropBindingImpl extends ActCropBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        idIndexMap = sparseIntArray;
-        sparseIntArray.put(R.id.iv_preview, 2);
+        idIndexMap = new SparseIntArray();
+        idIndexMap.put(R.id.iv_preview, 2);
         idIndexMap.put(R.id.crop_overlay, 3);
         idIndexMap.put(R.id.tv_empty, 4);
         idIndexMap.put(R.id.ll_edit_panel, 5);
@@ -89,15 +88,14 @@ public class ActCropBindingImpl extends ActCropBinding {
      * These indices must agree with idIndexMap. For example, llChips is slot 6 and llEditPanel is
      * slot 5; both are LinearLayout, so a mix-up would not fail the cast.
      */
-    public ActCropBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (CropOverlayView) objArr[3], (FrameLayout) objArr[1], (ImageView) objArr[2], (LinearLayout) objArr[6], (LinearLayout) objArr[5], (TextView) objArr[4]);
+    public ActCropBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (CropOverlayView) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[6], (LinearLayout) bindings[5], (TextView) bindings[4]);
         // All bits set keeps the binding marked pending until the first executeBindings.
         this.mDirtyFlags = -1L;
         // The tag only served to locate the view during mapping, so it is cleared afterwards.
         this.flPreview.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Lets the root view lead back to this binding.
         setRootTag(view);
         invalidateAll();

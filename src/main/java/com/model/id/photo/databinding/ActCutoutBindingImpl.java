@@ -70,9 +70,8 @@ public class ActCutoutBindingImpl extends ActCutoutBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        idIndexMap = sparseIntArray;
-        sparseIntArray.put(R.id.cut_board, 2);
+        idIndexMap = new SparseIntArray();
+        idIndexMap.put(R.id.cut_board, 2);
         idIndexMap.put(R.id.ll_cut_empty, 3);
         idIndexMap.put(R.id.ll_cut_tools, 4);
         idIndexMap.put(R.id.sv_cut_switch, 5);
@@ -94,15 +93,14 @@ public class ActCutoutBindingImpl extends ActCutoutBinding {
      * (btn_repick) goes first and slot 2 (cut_board) third. Each index must match idIndexMap
      * above.
      */
-    public ActCutoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (TextView) objArr[10], (TextView) objArr[11], (CutoutBoardView) objArr[2], (FrameLayout) objArr[1], (LinearLayout) objArr[7], (LinearLayout) objArr[3], (LinearLayout) objArr[6], (LinearLayout) objArr[4], (LinearLayout) objArr[8], (HorizontalScrollView) objArr[5], (TextView) objArr[9]);
+    public ActCutoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (TextView) bindings[10], (TextView) bindings[11], (CutoutBoardView) bindings[2], (FrameLayout) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[3], (LinearLayout) bindings[6], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (HorizontalScrollView) bindings[5], (TextView) bindings[9]);
         // -1 sets every bit, so the binding reports pending work until executeBindings runs.
         this.mDirtyFlags = -1L;
         // Clears the marker that was only needed to find this view during mapping.
         this.flCut.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Ties the root view to this binding so it can be recovered from the view.
         setRootTag(view);
         invalidateAll();

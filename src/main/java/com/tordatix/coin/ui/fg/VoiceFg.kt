@@ -44,8 +44,8 @@ class VoiceFg : BaseMVVMFragment<FgVoiceBinding, DefaultVM>() {
     }
 
     private fun setupTabLayout() {
-        binding.OoooO.observeIndexChange { from, to, fromUser, reselect ->
-            if (reselect) {
+        binding.OoooO.observeIndexChange { from, to, reselect, fromUser ->
+            if (fromUser) {
                 when (to) {
                     0 -> switchToFragment(freeFragment)
                     1 -> switchToFragment(aiFragment)

@@ -73,7 +73,7 @@ class CpsDirectRepository : CpsRepository {
             put("app_id", CpsConfig.appId)
             put("timestamp", timestamp)
             put("version", "1")
-            put("sign_type", "")
+            put("sign_type", "MD5")
             put("req_id", reqId)
             put("data", dataJson)
             put("user_id", CpsConfig.userId)

@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,6 +96,15 @@ class MainActTest {
         assertEquals(BuyAct::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertNotEquals(server.url + "media/voice/hot-3-1.wav", PlayerUtil.currentUrl)
         assertTrue(!BasicUtil.isVIP())
+    }
+
+    @Test
+    fun homeShowsItsPacksAgainWhenTheMainPageIsRecreated() {
+        val main = Screens.runSplash().second.single { it.component?.className == MainAct::class.java.name }
+        val controller = Robolectric.buildActivity(MainAct::class.java, main).setup()
+        packCard(controller.get().home(), "搞笑配音")
+        controller.recreate()
+        packCard(controller.get().home(), "搞笑配音")
     }
 
     @Test

@@ -17,5 +17,5 @@ class HomeFgSetViewPager1(
 
     override fun getItemCount(): Int = data.size
 
-    override fun createFragment(position: Int): Fragment = TabIconFg(data[position].id)
+    override fun createFragment(position: Int): Fragment = TabIconFg.newInstance(data[position].id)
 }

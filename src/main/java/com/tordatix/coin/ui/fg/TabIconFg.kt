@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui.fg
 
+import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.utils.BasicUtil
@@ -14,8 +15,24 @@ import kotlinx.coroutines.launch
 /**
  * id picks which tab's icons TabIconVM loads and is matched against FreeUseEvent.tabId.
  */
-class TabIconFg constructor(var id: String) :
+class TabIconFg :
     BaseMVVMFragment<FgTabIconBinding, TabIconVM>() {
+    companion object {
+        private const val ARG_TAB_ID = "tab_id"
+
+        fun newInstance(id: String): TabIconFg {
+            return TabIconFg().apply {
+                // The id goes in arguments so it survives when the system recreates the fragment.
+                arguments = Bundle().apply {
+                    putString(ARG_TAB_ID, id)
+                }
+            }
+        }
+    }
+
+    val id: String
+        get() = requireArguments().getString(ARG_TAB_ID)!!
+
     /**
      * Created directly, so the list lives as long as this fragment instance rather than its view.
      */

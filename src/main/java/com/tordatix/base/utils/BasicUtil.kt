@@ -4,6 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.gson.reflect.TypeToken
 import com.model.id.photo.resp.SystemConfigPageResult
 import com.tordatix.base.constant.CommonKeyConstant
@@ -145,6 +148,15 @@ object BasicUtil {
     /** [observer] gets every event of type [clazz] posted from now on, on the main thread. */
     fun <T : Any> observeForever(clazz: Class<T>, observer: (T) -> Unit) {
         observers += clazz to { event: Any -> observer(clazz.cast(event)!!) }
+    }
+
+    /** As [observeForever] while [owner] lives: [observer] is dropped when [owner] is destroyed. */
+    fun <T : Any> observe(owner: LifecycleOwner, clazz: Class<T>, observer: (T) -> Unit) {
+        val entry: Pair<Class<*>, (Any) -> Unit> = clazz to { event: Any -> observer(clazz.cast(event)!!) }
+        observers += entry
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) observers -= entry
+        })
     }
 
     /** Hands [event] to its observers on the main thread (at once when posted there). */

@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import backend.BackendServer
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.view.SusViewListener
@@ -14,10 +15,12 @@ import com.tordatix.coin.Screens.idle
 import com.tordatix.coin.Screens.waitFor
 import com.tordatix.coin.Screens.withText
 import com.tordatix.coin.db.PageDB
+import com.tordatix.coin.event.FreeUseEvent
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.fg.CollectFg
 import com.tordatix.coin.ui.fg.HomeFg
+import com.tordatix.coin.ui.fg.TabIconFg
 import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.coin.utils.VoiceHistoryUtil
 import com.tordatix.http.HttpUtils
@@ -105,6 +108,13 @@ class MainActTest {
         packCard(controller.get().home(), "搞笑配音")
         controller.recreate()
         packCard(controller.get().home(), "搞笑配音")
+
+        // a free use spent for a tab whose page view is gone reaches no page of it
+        val tabs = controller.get().home().childFragmentManager
+        val hot = tabs.fragments.filterIsInstance<TabIconFg>().single { it.id == "hot" }
+        tabs.beginTransaction().setMaxLifecycle(hot, Lifecycle.State.CREATED).commitNow()
+        BasicUtil.postEvent(FreeUseEvent("hot"))
+        idle()
     }
 
     @Test

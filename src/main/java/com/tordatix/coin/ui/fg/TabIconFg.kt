@@ -94,7 +94,7 @@ class TabIconFg :
         }
 
         // 监听免费使用事件，刷新当前Tab数据
-        BasicUtil.observeForever(FreeUseEvent::class.java) { event ->
+        BasicUtil.observe(viewLifecycleOwner, FreeUseEvent::class.java) { event ->
             if (id == event.tabId) {
                 // 免费使用事件触发时强制刷新列表
                 loadIcons(force = true)

@@ -3,9 +3,11 @@ package com.model.id.photo.ui
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import com.model.id.photo.R
 import com.model.id.photo.bean.ToolKind
 import com.model.id.photo.repository.ToolKeepStore
+import com.model.id.photo.repository.WorkDraft
 import com.model.id.photo.repository.WorkHistoryStore
 import com.model.id.photo.ui.PhotoToolKit.click
 import com.model.id.photo.ui.PhotoToolKit.idle
@@ -51,6 +53,27 @@ class DraftAndHistoryTest {
     private fun reopen(from: ProcessAct): ProcessAct {
         ToolRouter.open(from, ToolKind.RESIZE)
         return open(shadowOf(from).nextStartedActivity)
+    }
+
+    /** A history row's tap in [from]: ToolRouter opens [kind] on record [id]; the screen it asked for, started. */
+    private fun reopenRecord(from: WorkHistoryAct, kind: ToolKind, id: String): FragmentActivity {
+        ToolRouter.open(from, kind, id)
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+    }
+
+    @Test
+    fun aRecordSavedToTheAlbumReopensAsSavedAndLeavesWithoutTheKeepQuestion() {
+        val history = Robolectric.buildActivity(WorkHistoryAct::class.java).setup().get()
+        val src = picture("saved.png", 64, 48).path
+        for (kind in listOf(ToolKind.CROP, ToolKind.INFO, ToolKind.RESIZE, ToolKind.GRID_CUT, ToolKind.DOODLE, ToolKind.COLLAGE, ToolKind.GRID)) {
+            val id = WorkHistoryStore.save("", kind, true, listOf(src), extraJson = WorkDraft.json(photoSlots = listOf(src)))
+            val act = reopenRecord(history, kind, id)
+            act.onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertTrue(kind.name, act.isFinishing)
+        }
     }
 
     @Test

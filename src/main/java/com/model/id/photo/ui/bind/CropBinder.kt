@@ -75,6 +75,7 @@ internal class CropBinder(
         sourcePath = item.sourcePaths.firstOrNull().orEmpty()
         // If the source no longer decodes, restoring stops and the preview stays empty.
         source = BitmapKit.decode(sourcePath) ?: return
+        savedToAlbum = item.done
         // A blank option keeps the default first ratio.
         WorkDraft.option(item.extraJson).takeIf { it.isNotBlank() }?.let {
             ratioLabel = it

@@ -193,6 +193,7 @@ internal class GridSliceBinder(
         sourcePath = work.sourcePaths.firstOrNull().orEmpty()
         val bmp = BitmapKit.decode(sourcePath) ?: return
         source = bmp
+        savedToAlbum = work.done
         // A blank option keeps the default first chip.
         WorkDraft.option(work.extraJson).also { if (it.isNotBlank()) selected = it }
         refreshChips()

@@ -217,6 +217,7 @@ internal class GridSplitBinder(
         val stickers = WorkDraft.stickerPaths(draft.extraJson)
         val photos = WorkDraft.photoSlots(draft.extraJson)
         if (stickers.isEmpty() && photos.all { it.isBlank() }) return
+        savedToAlbum = draft.done
         stickerPaths = stickers
         if (stickers.isNotEmpty()) {
             val samePoses = WorkDraft.stickerPoses(draft.extraJson)

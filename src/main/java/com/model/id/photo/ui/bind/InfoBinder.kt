@@ -167,6 +167,7 @@ internal class InfoBinder(
         path = history.sourcePaths.firstOrNull().orEmpty()
         // If the stored file no longer decodes, the screen keeps its empty state.
         source = BitmapKit.decode(path) ?: return
+        savedToAlbum = history.done
         cleaned = WorkDraft.showingResult(history.extraJson)
         binding.tvEmpty.visibility = View.GONE
         binding.ivPreview.setImageBitmap(source)

@@ -358,6 +358,7 @@ internal class MultiImageBinder(
         bitmaps += loaded.map { it.second }
         // If nothing decodes, stay on the empty state.
         if (bitmaps.isEmpty()) return
+        savedToAlbum = saved.done
         binding.tvEmpty.visibility = View.GONE
         refreshThumbStrip()
         if (kind == ToolKind.STITCH) {

@@ -430,6 +430,7 @@ class PaintBinder(
         // If the source image cannot be decoded, restoring stops and the remaining draft fields
         // are not applied.
         source = BitmapKit.decode(sourcePath) ?: return
+        savedToAlbum = h.done
         // Blank stored values keep the defaults.
         WorkDraft.option(h.extraJson).ifBlank { null }?.also { selected = it }
         WorkDraft.markText(h.extraJson).ifBlank { null }?.also { markText = it }

@@ -118,6 +118,7 @@ internal class ProcessBinder(
         // Restore stops if the record is missing or its source cannot be decoded. The selection
         // then stays at the first chip.
         source = BitmapKit.decode(path) ?: return
+        savedToAlbum = history.done
         val option = WorkDraft.option(history.extraJson)
         if (option.isNotBlank()) selected = option
         applied = option

@@ -27,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** The single-image tools, opened from the Tool tab: pick a picture, generate the effect, save it. */
@@ -79,7 +80,9 @@ class SingleImageToolsTest {
         assertEquals(300, out.height)
     }
 
+    /** Only the native graphics fail to decode a file that is no picture. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun infoShowsTheExifAndSavesACopyWithoutLocation() {
         val photo = picture("info.jpg", 200, 100)
         ExifInterface(photo.path).apply {
@@ -96,6 +99,12 @@ class SingleImageToolsTest {
         val info = act.binding.tvInfo.text.toString()
         listOf("宽高：200 × 100", "拍摄时间：2024:05:01 10:20:30", "机型：Cam 1", "品牌：Acme", "定位：31.230400, 121.473700")
             .forEach { assertTrue(info, info.contains(it)) }
+        // A file that does not open leaves the loaded picture, and the copy below is still made from it.
+        click(act.binding.flPreview)
+        pick(act, java.io.File(photo.parentFile, "broken.jpg").apply { writeText("not a picture") })
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("图片无法打开", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
 
         click(act, R.id.btn_apply)
         waitFor { ToolStage.showingResult(act.binding.root) }

@@ -94,8 +94,8 @@ internal class InfoBinder(
 
     private fun pick() {
         ToolboxPick.one(act) { picked ->
-            path = picked
             source = BitmapKit.decode(picked) ?: return@one toast("图片无法打开")
+            path = picked
             // A new image drops any earlier result and album-saved state.
             cleaned = false
             savedToAlbum = false

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -56,11 +57,11 @@ class DraftAndHistoryTest {
     }
 
     /** A history row's tap in [from]: ToolRouter opens [kind] on record [id]; the screen it asked for, started. */
-    private fun reopenRecord(from: WorkHistoryAct, kind: ToolKind, id: String): FragmentActivity {
+    private fun reopenRecord(from: WorkHistoryAct, kind: ToolKind, id: String): ActivityController<FragmentActivity> {
         ToolRouter.open(from, kind, id)
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup()
     }
 
     @Test
@@ -69,10 +70,23 @@ class DraftAndHistoryTest {
         val src = picture("saved.png", 64, 48).path
         for (kind in listOf(ToolKind.CROP, ToolKind.INFO, ToolKind.RESIZE, ToolKind.GRID_CUT, ToolKind.DOODLE, ToolKind.COLLAGE, ToolKind.GRID)) {
             val id = WorkHistoryStore.save("", kind, true, listOf(src), extraJson = WorkDraft.json(photoSlots = listOf(src)))
-            val act = reopenRecord(history, kind, id)
+            val act = reopenRecord(history, kind, id).get()
             act.onBackPressedDispatcher.onBackPressed()
             idle()
             assertTrue(kind.name, act.isFinishing)
+        }
+    }
+
+    @Test
+    fun aRecordWhoseSourceNoLongerOpensKeepsItsResultWhenTheToolPauses() {
+        val history = Robolectric.buildActivity(WorkHistoryAct::class.java).setup().get()
+        val gone = java.io.File(PhotoToolKit.app.cacheDir, "gallery/gone.jpg").path
+        val result = picture("result.png", 64, 48).path
+        for (kind in listOf(ToolKind.RESIZE, ToolKind.CROP, ToolKind.INFO, ToolKind.GRID_CUT, ToolKind.DOODLE)) {
+            val id = WorkHistoryStore.save("", kind, false, listOf(gone), result, WorkDraft.json(kind.chips().last(), showingResult = true))
+            val stored = WorkHistoryStore.find(id)
+            reopenRecord(history, kind, id).pause()
+            assertEquals(kind.name, stored, WorkHistoryStore.find(id))
         }
     }
 

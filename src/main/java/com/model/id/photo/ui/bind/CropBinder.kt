@@ -72,9 +72,10 @@ internal class CropBinder(
 
     private fun restoreHistory() {
         val item = WorkHistoryStore.find(historyId) ?: return
-        sourcePath = item.sourcePaths.firstOrNull().orEmpty()
+        val path = item.sourcePaths.firstOrNull().orEmpty()
         // If the source no longer decodes, restoring stops and the preview stays empty.
-        source = BitmapKit.decode(sourcePath) ?: return
+        source = BitmapKit.decode(path) ?: return
+        sourcePath = path
         savedToAlbum = item.done
         // A blank option keeps the default first ratio.
         WorkDraft.option(item.extraJson).takeIf { it.isNotBlank() }?.let {

@@ -190,8 +190,9 @@ internal class GridSliceBinder(
     /** 恢复上次编辑到同一套编辑/生成效果界面 */
     private fun restore() {
         val work = WorkHistoryStore.find(historyId) ?: return
-        sourcePath = work.sourcePaths.firstOrNull().orEmpty()
-        val bmp = BitmapKit.decode(sourcePath) ?: return
+        val path = work.sourcePaths.firstOrNull().orEmpty()
+        val bmp = BitmapKit.decode(path) ?: return
+        sourcePath = path
         source = bmp
         savedToAlbum = work.done
         // A blank option keeps the default first chip.

@@ -164,9 +164,10 @@ internal class InfoBinder(
     private fun restore() {
         val history = WorkHistoryStore.find(historyId) ?: return
         // This tool stores a single source, so only the first path is used.
-        path = history.sourcePaths.firstOrNull().orEmpty()
+        val stored = history.sourcePaths.firstOrNull().orEmpty()
         // If the stored file no longer decodes, the screen keeps its empty state.
-        source = BitmapKit.decode(path) ?: return
+        source = BitmapKit.decode(stored) ?: return
+        path = stored
         savedToAlbum = history.done
         cleaned = WorkDraft.showingResult(history.extraJson)
         binding.tvEmpty.visibility = View.GONE

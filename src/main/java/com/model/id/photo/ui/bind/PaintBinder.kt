@@ -426,10 +426,11 @@ class PaintBinder(
 
     private fun restore() {
         val h = WorkHistoryStore.find(historyId) ?: return
-        sourcePath = h.sourcePaths.firstOrNull().orEmpty()
+        val path = h.sourcePaths.firstOrNull().orEmpty()
         // If the source image cannot be decoded, restoring stops and the remaining draft fields
         // are not applied.
-        source = BitmapKit.decode(sourcePath) ?: return
+        source = BitmapKit.decode(path) ?: return
+        sourcePath = path
         savedToAlbum = h.done
         // Blank stored values keep the defaults.
         WorkDraft.option(h.extraJson).ifBlank { null }?.also { selected = it }

@@ -114,10 +114,10 @@ internal class ProcessBinder(
     private fun restore() {
         val history = WorkHistoryStore.find(historyId) ?: return
         val path = history.sourcePaths.firstOrNull() ?: ""
-        sourcePath = path
         // Restore stops if the record is missing or its source cannot be decoded. The selection
         // then stays at the first chip.
         source = BitmapKit.decode(path) ?: return
+        sourcePath = path
         savedToAlbum = history.done
         val option = WorkDraft.option(history.extraJson)
         if (option.isNotBlank()) selected = option

@@ -117,6 +117,7 @@ object ToolRouter {
         // An unknown id leaves the session fields unchanged.
         val rec = WorkHistoryStore.find(historyId) ?: return
         s.historyId = rec.id
+        s.savedToAlbum = rec.done
         s.sourcePath = rec.sourcePaths.firstOrNull().orEmpty()
         s.cutoutPath = WorkDraft.cutoutPath(rec.extraJson)
         s.specKey = WorkDraft.specKey(rec.extraJson)
@@ -136,6 +137,7 @@ object ToolRouter {
         // Clearing first keeps values from the previous record from carrying over.
         s.clear()
         s.historyId = rec.id
+        s.savedToAlbum = rec.done
         s.sourcePaths = rec.sourcePaths
         s.cutoutPaths = WorkDraft.cutoutPaths(rec.extraJson)
         s.resultPath = rec.resultPath

@@ -68,7 +68,7 @@ class DraftAndHistoryTest {
     fun aRecordSavedToTheAlbumReopensAsSavedAndLeavesWithoutTheKeepQuestion() {
         val history = Robolectric.buildActivity(WorkHistoryAct::class.java).setup().get()
         val src = picture("saved.png", 64, 48).path
-        for (kind in listOf(ToolKind.CROP, ToolKind.INFO, ToolKind.RESIZE, ToolKind.GRID_CUT, ToolKind.DOODLE, ToolKind.COLLAGE, ToolKind.GRID)) {
+        for (kind in listOf(ToolKind.CROP, ToolKind.INFO, ToolKind.RESIZE, ToolKind.GRID_CUT, ToolKind.DOODLE, ToolKind.COLLAGE, ToolKind.GRID, ToolKind.ID_PHOTO, ToolKind.CUTOUT)) {
             val id = WorkHistoryStore.save("", kind, true, listOf(src), extraJson = WorkDraft.json(photoSlots = listOf(src)))
             val act = reopenRecord(history, kind, id).get()
             act.onBackPressedDispatcher.onBackPressed()

@@ -13,7 +13,7 @@ fun ImageView.bindPlayControl(
     recordHistory: Boolean = true,
     onStarted: (() -> Unit)? = null,
 ) {
-    // A reused view may still hold the previous bind's listener, found through the tag. It is
+    // A reused view may still hold the previous bind's listeners, found through the tags. They are
     // removed so another URL cannot change this icon.
     removePlayStateListenerIfNeeded()
 
@@ -38,7 +38,7 @@ fun ImageView.bindPlayControl(
             override fun onViewDetachedFromWindow(v: View) {
                 PlayerUtil.removeOnPlayStateChangedListener(stateListener)
             }
-        },
+        }.also { setTag(attachListenerTag, it) },
     )
 
     // A view that is already attached gets no attach callback for this bind, so it registers here.
@@ -64,6 +64,7 @@ fun ImageView.bindPlayControl(
 
 private fun ImageView.removePlayStateListenerIfNeeded() {
     (getTag(playStateListenerTag) as? ((String?, Boolean) -> Unit))?.let(PlayerUtil::removeOnPlayStateChangedListener)
+    (getTag(attachListenerTag) as? View.OnAttachStateChangeListener)?.let(::removeOnAttachStateChangeListener)
     setTag(playStateListenerTag, null)
 }
 
@@ -72,3 +73,4 @@ fun ImageView.syncPlayIcon(url: String, playRes: Int, pauseRes: Int) {
 }
 
 private const val playStateListenerTag = -1251014418
+private const val attachListenerTag = -1251014417

@@ -2,8 +2,12 @@ package com.tordatix.coin.ui
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.R
 import com.tordatix.coin.Screens
 import com.tordatix.coin.Screens.idle
 import com.tordatix.coin.Screens.waitFor
@@ -13,6 +17,8 @@ import com.tordatix.coin.ui.act.HistoryAct
 import com.tordatix.coin.ui.act.KeepAct
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.fg.MeFg
+import com.tordatix.coin.utils.PlayerUtil
+import com.tordatix.coin.utils.VoiceHistoryUtil
 import com.tordatix.http.HttpUtils
 import com.tordatix.login.act.LogInAct
 import com.tordatix.models.about.AboutAct
@@ -57,6 +63,8 @@ class MeFgTest {
 
     @Test
     fun meShowsTheSignedInUserAndOpensKeepAliveAboutAndHistory() {
+        (1..30).forEach { VoiceHistoryUtil.addRecord(server.url + "media/voice/v$it.wav") }
+        VoiceHistoryUtil.addRecord(server.url + "media/voice/cute-1-1.wav")
         val (act, me) = openMe()
         val screen = me.requireView()
         assertNotNull(withText(screen, "点击登录"))
@@ -91,6 +99,23 @@ class MeFgTest {
         idle()
         val history = Robolectric.buildActivity(HistoryAct::class.java, started()).setup().get()
         assertNotNull(withText(history.window.decorView, "播放历史"))
+
+        // the latest play is replayed and the list scrolled to its end: rows reused for other voices keep the play icon
+        val list = history.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor("the history") { withText(list, "cute-1-1") != null }
+        (withText(list, "cute-1-1")!!.parent.parent as View).findViewById<View>(R.id.image_play)!!.performClick()
+        idle()
+        list.scrollBy(0, 3000)
+        var pauseShownOn: List<CharSequence>? = null
+        val onPlay = { _: String?, playing: Boolean ->
+            if (playing) pauseShownOn = (0 until list.childCount).map { list.getChildAt(it) }
+                .filter { shadowOf(it.findViewById<ImageView>(R.id.image_play)!!.drawable).createdFromResId == R.drawable.ic_pause_triangle_lavender }
+                .map { it.findViewById<TextView>(R.id.tv_title)!!.text }
+        }
+        PlayerUtil.addOnPlayStateChangedListener(onPlay)
+        waitFor("the voice to play") { pauseShownOn != null }
+        PlayerUtil.removeOnPlayStateChangedListener(onPlay)
+        assertEquals(emptyList<CharSequence>(), pauseShownOn)
     }
 
     @Test

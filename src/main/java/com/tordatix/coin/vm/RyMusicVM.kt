@@ -43,11 +43,12 @@ class RyMusicVM : SingleRecyclerViewModel<DetailDB>() {
 
     /**
      * With url as identity and this check, any play-state change makes the active row rebind while
-     * the other rows stay put.
+     * the other rows stay put. A reload (onResume, a delete) brings new objects, so every row
+     * rebinds and its number follows its new position.
      */
     override fun diffContentHolder(oldItem: DetailDB, newItem: DetailDB): Boolean {
         // The playing item is always treated as changed so its play icon gets rebound
-        return oldItem.name == newItem.name && !PlayerUtil.isActiveUrl(newItem.url)
+        return oldItem === newItem && !PlayerUtil.isActiveUrl(newItem.url)
     }
 
     override fun diffItemHolder(oldItem: DetailDB, newItem: DetailDB): Boolean {

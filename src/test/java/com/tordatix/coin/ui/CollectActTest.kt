@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** My collection (CollectAct), tab 收藏语音: a favourite voice is played and deleted. */
+/** My collection (CollectAct), tab 收藏语音: a favourite voice is played and deleted, and the row below moves up. */
 @RunWith(RobolectricTestRunner::class)
 class CollectActTest {
 
@@ -44,6 +44,7 @@ class CollectActTest {
     @Test
     fun aFavouriteVoiceIsPlayedAndDeleted() {
         val url = server.url + "media/voice/cute-1-1.wav"
+        DetailDB("汪", server.url + "media/voice/cute-2-1.wav").save()
         DetailDB("喵", url).save()
         val intent = Intent(app, CollectAct::class.java).putExtra(CollectAct.EXTRA_TAB_INDEX, CollectAct.TAB_COLLECT_VOICE)
         val act = Robolectric.buildActivity(CollectAct::class.java, intent).setup().get()
@@ -57,7 +58,8 @@ class CollectActTest {
 
         row.findViewById<View>(R.id.img_save)!!.performClick()
         waitFor("the row to go") { withText(screen, "1.喵") == null }
-        assertEquals(0, LitePal.count(DetailDB::class.java))
+        waitFor("the next row to move up") { withText(screen, "1.汪") != null }
+        assertEquals(listOf("汪"), LitePal.findAll(DetailDB::class.java).map { it.name })
     }
 
     @Test
